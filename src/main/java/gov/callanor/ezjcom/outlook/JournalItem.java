@@ -1,0 +1,88 @@
+package gov.callanor.ezjcom.outlook;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+
+import java.lang.ref.Reference;
+
+/**
+ * Creatable wrapper. Item methods are on _JournalItem through get_JournalItem, and two event
+ * interfaces can be registered.
+ */
+public class JournalItem extends JComObject
+{
+	
+	static
+	{
+		System.loadLibrary( "EZJCOM_MSOUTL" );
+	}
+	_JournalItem _intf_JournalItem;
+	public _JournalItem get_JournalItem() throws JComException
+	{
+		// Null after a failed interface load. This is reported as a JComException suggesting a
+		// version mismatch.
+		if ( _intf_JournalItem == null )
+		{
+			throw new JComException( "Interface not supported by COM object.  " +
+					"Check for version mismatch.  If version is OK, on \"Advanced\" page select " +
+					"\"Object Creation\"" );
+		}
+		return _intf_JournalItem;
+	}
+	/**
+	 * The ItemEvents_10 and ItemEvents overloads both forward to the same base registration call.
+	 */
+	public void addJComEventListener( ItemEvents_10 eventObj )
+		throws JComException
+	{
+		_JComAddEventListener( eventObj );		
+	}	
+	public void removeJComEventListener( ItemEvents_10 eventObj )
+		throws JComException
+	{
+		_JComRemoveEventListener( eventObj );		
+	}
+	public void addJComEventListener( ItemEvents eventObj )
+		throws JComException
+	{
+		_JComAddEventListener( eventObj );		
+	}	
+	public void removeJComEventListener( ItemEvents eventObj )
+		throws JComException
+	{
+		_JComRemoveEventListener( eventObj );		
+	}
+	public JournalItem() throws JComException
+	{
+		this( false, false );
+	}
+	/**
+	 * Create first, then initialize, because initialization loads the interface onto the created
+	 * object.
+	 */
+	public JournalItem( boolean local, boolean noJVMClassRegister ) throws JComException
+	{
+		if ( !__JComCreateObject( local, noJVMClassRegister) )
+		{
+			throw new JComException( "Object creation failed for COM object \"JournalItem\"" );
+		}
+		__JComInitialize();
+	}
+	private native Object __JComNewObj( Class cls );
+	private void __JComInitialize() throws JComException
+	{		
+		_intf_JournalItem = (_JournalItem)__JComNewObj( _JournalItem.class );
+		// On failure the field stays null, so get_JournalItem throws instead of handing out an
+		// unloaded interface.
+		if ( !_intf_JournalItem.__JComLoad( this, true ) )
+		{
+			_intf_JournalItem = null;
+		}
+	}
+	private JournalItem( Reference ref )
+	{
+	}
+	private native boolean __JComCreateObject( boolean local, boolean noJvmObjectRegister ) throws JComException;
+	private static native String __JComGetGUID();
+	private native Object[] __RemoteEventAdd( String gui );
+}

@@ -1,0 +1,72 @@
+package gov.callanor.ezjcom.outlook;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+import java.lang.ref.Reference;
+
+/**
+ * All members except the coercion helpers are native. Instances are returned by
+ * SharedWorkspaceFiles.getItem and Add.
+ */
+public class SharedWorkspaceFile extends JComObject {
+
+    static {
+        // This runs once, when the class is initialized. A load failure makes every use of the
+        // class throw.
+        System.loadLibrary("EZJCOM_MSOUTL");
+    }
+
+    public native JComObject getApplication()
+                                     throws JComException;
+
+    public native int getCreator()
+                          throws JComException;
+
+    public native String getURL()
+                      throws JComException;
+
+    public native String getCreatedBy()
+                           throws JComException;
+
+    /**
+     * Both date getters return an untyped JComVariant, which callers must unpack.
+     */
+    public native JComVariant getCreatedDate()
+                                     throws JComException;
+
+    public native String getModifiedBy()
+                            throws JComException;
+
+    public native JComVariant getModifiedDate()
+                                      throws JComException;
+
+    public native void Delete()
+               throws JComException;
+
+    public native JComObject getParent()
+                                throws JComException;
+
+    private SharedWorkspaceFile() {
+    }
+
+    private SharedWorkspaceFile(Reference ref) {
+    }
+
+    /** invoked from _ezjcomCoerceObject */
+    private SharedWorkspaceFile(JComObject obj) throws JComException {
+        // A false result becomes an unchecked ClassCastException, not a JComException.
+        if (!__JComLoad(obj, false))
+            throw new ClassCastException("Object/interface passed does not " +
+                         "support \"SharedWorkspaceFile\"");
+    }
+
+    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+
+    public static SharedWorkspaceFile _ezjcomCoerceObject(JComObject obj)
+                                                   throws JComException {
+        // This never returns null. Each call builds a new wrapper.
+        return new SharedWorkspaceFile(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package gov.callanor.ezjcom.outlook;
+
+import ezjcom.JComEventListener;
+import ezjcom.JComException;
+
+/**
+ * Declares no event methods. Creating a subclass instance only runs the native listener setup in
+ * the constructor.
+ */
+public abstract class _DDocSiteControlEvents extends JComEventListener
+{
+	/* Loads the native library that implements the methods below. */
+	static { System.loadLibrary("EZJCOM_MSOUTL"); }
+
+	native private boolean __JComEventListenerInit() throws JComException;
+	public _DDocSiteControlEvents()
+	{
+		try
+		{
+			__JComEventListenerInit();
+		}
+		catch (JComException e)
+		{
+			// Rethrown unchecked, keeping only the text of e and not e as the cause.
+			throw new RuntimeException(e.toString());
+		}
+	}
+}

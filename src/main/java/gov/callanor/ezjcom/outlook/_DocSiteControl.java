@@ -1,0 +1,78 @@
+package gov.callanor.ezjcom.outlook;
+
+import ezjcom.JComActiveXContainer;
+import ezjcom.JComActiveXObject;
+import ezjcom.JComException;
+
+import java.lang.ref.Reference;
+
+public class _DocSiteControl extends JComActiveXObject
+{
+    
+    static {
+        System.loadLibrary("EZJCOM_MSOUTL");
+    }
+    
+    /**
+     * Stays null when the COM object lacks this interface, and the getter turns that into an
+     * exception.
+     */
+    _DDocSiteControl _intf_DDocSiteControl = null;
+    
+    public _DDocSiteControl get_DDocSiteControl() throws JComException {
+        if (_intf_DDocSiteControl == null)
+            throw new JComException("Interface not supported by COM object.  Check for version mismatch.  If version is OK, on \"Advanced\" page select \"Object Creation\"");
+        return _intf_DDocSiteControl;
+    }
+    
+public void addJComEventListener(_DDocSiteControlEvents obj_) throws JComException {
+            // Registration is handled entirely by the superclass.
+            _JComAddEventListener(obj_);
+        }
+
+public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComException {
+            _JComRemoveEventListener(obj_);
+        }
+
+    
+    public _DocSiteControl()
+    throws JComException {
+        // Creates the object at once and synchronously.
+        this(false, false);
+    }
+    
+    public _DocSiteControl(boolean delayed, boolean async)
+    throws JComException {
+        if (!__JComCreateObject(delayed, async))
+            throw new JComException("Object creation failed for COM object \"_DocSiteControl\"");
+            // Reached only when creation succeeded, because the failing branch throws.
+            __JComInitialize();
+    }
+    
+    private native Object __JComNewObj(Class clazz_);
+    
+    /* Build the interface object; drop it if the COM object does not support it */
+    private void __JComInitialize() throws JComException {
+        _intf_DDocSiteControl = (_DDocSiteControl) 
+        __JComNewObj(_DDocSiteControl.class);
+        if (!_intf_DDocSiteControl.__JComLoad(this, true))
+            _intf_DDocSiteControl = null;
+    }
+    
+    private _DocSiteControl(Reference ref_) {}
+    
+    public void setActiveXContainer(JComActiveXContainer container_) 
+    throws JComException {
+        // The container does the embedding, not this object. A null container fails here with
+        // NullPointerException.
+        container_.setActiveX(this);
+    }
+    
+    private native boolean __JComCreateObject(boolean delayed, boolean async) 
+    throws JComException;    
+    
+    private static native String __JComGetGUID();
+
+    private native Object[] __RemoteEventAdd(String s);
+
+}

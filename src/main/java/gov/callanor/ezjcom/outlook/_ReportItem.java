@@ -1,0 +1,180 @@
+package gov.callanor.ezjcom.outlook;
+
+import ezjcom.JComException;
+import ezjcom.JComObject;
+import ezjcom.JComVariant;
+
+import java.lang.ref.Reference;
+
+/**
+ * Java side of a COM report item. Apart from the constructors and _ezjcomCoerceObject, all members
+ * are native and throw JComException on failure.
+ */
+public class _ReportItem extends JComObject {
+
+  static {
+    // If the library is missing, class initialization fails with UnsatisfiedLinkError.
+    java.lang.System.loadLibrary("EZJCOM_MSOUTL");
+  }
+
+
+  public native _Application getApplication() throws JComException;
+
+  /**
+   * Object.getClass() is final, so this getter carries a trailing underscore.
+   */
+  public native OlObjectClass getClass_() throws JComException;
+
+  public native _NameSpace getSession() throws JComException;
+
+  public native JComObject getParent() throws JComException;
+
+  public native Actions getActions() throws JComException;
+
+  public native Attachments getAttachments() throws JComException;
+
+  public native String getBillingInformation() throws JComException;
+
+  public native void setBillingInformation(String pVal) throws JComException;
+
+  public native String getBody() throws JComException;
+
+  public native void setBody(String pVal) throws JComException;
+
+  public native String getCategories() throws JComException;
+
+  public native void setCategories(String pVal) throws JComException;
+
+  public native String getCompanies() throws JComException;
+
+  public native void setCompanies(String pVal) throws JComException;
+
+  public native String getConversationIndex() throws JComException;
+
+  public native String getConversationTopic() throws JComException;
+
+  public native java.util.Date getCreationTime() throws JComException;
+
+  public native String getEntryID() throws JComException;
+
+  public native FormDescription getFormDescription() throws JComException;
+
+  public native _Inspector getGetInspector() throws JComException;
+
+  public native OlImportance getImportance() throws JComException;
+
+  public native void setImportance(OlImportance pVal) throws JComException;
+
+  public native java.util.Date getLastModificationTime() throws JComException;
+
+  public native String getMessageClass() throws JComException;
+
+  public native void setMessageClass(String pVal) throws JComException;
+
+  public native String getMileage() throws JComException;
+
+  public native void setMileage(String pVal) throws JComException;
+
+  public native boolean getNoAging() throws JComException;
+
+  public native void setNoAging(boolean pVal) throws JComException;
+
+  public native int getOutlookInternalVersion() throws JComException;
+
+  public native String getOutlookVersion() throws JComException;
+
+  public native boolean getSaved() throws JComException;
+
+  public native OlSensitivity getSensitivity() throws JComException;
+
+  public native void setSensitivity(OlSensitivity pVal) throws JComException;
+
+  public native int getSize() throws JComException;
+
+  public native String getSubject() throws JComException;
+
+  public native void setSubject(String pVal) throws JComException;
+
+  public native boolean getUnRead() throws JComException;
+
+  public native void setUnRead(boolean pVal) throws JComException;
+
+  public native UserProperties getUserProperties() throws JComException;
+
+  public native void Close(OlInspectorClose SaveMode) throws JComException;
+
+  /**
+   * Copy and Move hand back a plain JComObject. Coerce it with the matching wrapper to get typed
+   * members.
+   */
+  public native JComObject Copy() throws JComException;
+
+  public native void Delete() throws JComException;
+
+  public native void Display() throws JComException;
+
+  public native void Display(JComVariant Modal) throws JComException;
+
+  public native JComObject Move(MAPIFolder DestFldr) throws JComException;
+
+  public native void PrintOut() throws JComException;
+
+  public native void Save() throws JComException;
+
+  public native void SaveAs(String Path) throws JComException;
+
+  /**
+   * Overload that adds Type, while the one-argument SaveAs passes no Type.
+   */
+  public native void SaveAs(String Path, JComVariant Type) throws JComException;
+
+  public native Links getLinks() throws JComException;
+
+  public native OlDownloadState getDownloadState() throws JComException;
+
+  public native void ShowCategoriesDialog() throws JComException;
+
+  public native ItemProperties getItemProperties() throws JComException;
+
+  public native OlRemoteStatus getMarkForDownload() throws JComException;
+
+  public native void setMarkForDownload(OlRemoteStatus pVal) throws JComException;
+
+  public native boolean getIsConflict() throws JComException;
+
+  public native boolean getAutoResolvedWinner() throws JComException;
+
+  public native Conflicts getConflicts() throws JComException;
+
+
+  /**
+   * Does no loading; only the JComObject constructor checks the interface.
+   */
+  private _ReportItem() {
+  }
+
+  private _ReportItem(Reference ref) {
+  }
+
+  /**
+   * Unsupported interfaces raise the unchecked ClassCastException, not JComException.
+   */
+  private _ReportItem(JComObject comObj) throws JComException {
+    if (!__JComLoad(comObj, false)) {
+      throw new ClassCastException("Object/interface passed does not support \"_ReportItem\"");
+    }
+  }
+
+  /**
+   * Each call builds a fresh wrapper around comObj.
+   */
+  public static _ReportItem _ezjcomCoerceObject(JComObject comObj) throws JComException {
+    return new _ReportItem(comObj);
+  }
+
+  /**
+   * Native binding depends on this exact name and signature.
+   */
+  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+
+}
