@@ -1,0 +1,218 @@
+/*
+ * Stand-in for Outlook, which is not available here: the running Outlook application. The first
+ * object created starts it; Quit ends it, and the next one starts afresh. Nothing is kept on disk.
+ */
+package outlookstandin;
+
+import java.util.List;
+
+import ezjcom.JComException;
+
+public class Outlook extends Node
+{
+	private static Outlook running;
+
+	final Session session;
+	final Node explorers = new Node( "Explorers" );
+	final Node inspectors = new Node( "Inspectors" );
+	final Node reminders = new Node( "Reminders" );
+	private Node activeExplorer;
+	private Node activeInspector;
+	private Node activeWindow;
+
+	private Outlook() throws Exception
+	{
+		super( "Application" );
+		properties.put( "Name", "Outlook" );
+		properties.put( "Version", "11.0" );
+		session = new Session( this );
+		for ( Node part : List.of( session, explorers, inspectors, reminders ) )
+		{
+			part.parent = this;
+			properties.put( part == session ? "Session" : part.kind, part );
+		}
+	}
+
+	static Outlook current() throws Exception
+	{
+		if ( running == null )
+		{
+			running = new Outlook();
+		}
+		return running;
+	}
+
+	public static Node create( String kind ) throws Exception
+	{
+		switch ( kind )
+		{
+			case "Application": return current();
+			case "NameSpace": return current().session;
+			case "Explorers": return current().explorers;
+			case "Inspectors": return current().inspectors;
+			case "Reminders": return current().reminders;
+			default: return make( kind );
+		}
+	}
+
+	String user()
+	{
+		return System.getProperty( "user.name" );
+	}
+
+	String address()
+	{
+		return user() + "@localhost";
+	}
+
+	public Node GetNamespace( String type ) throws JComException
+	{
+		if ( !type.equals( "MAPI" ) )
+		{
+			throw new JComException( "The namespace type " + type + " is not supported." );
+		}
+		return session;
+	}
+
+	public Node CreateItem( int type )
+	{
+		return make( Item.TYPES.get( type ) );
+	}
+
+	public Node CreateItemFromTemplate( String path ) throws Exception
+	{
+		return Item.read( path );
+	}
+
+	public Node CreateItemFromTemplate( String path, Object folder ) throws Exception
+	{
+		return Item.read( path );
+	}
+
+	public Node CreateObject( String name ) throws JComException
+	{
+		throw new JComException( "Cannot create the object " + name + ": no such program here." );
+	}
+
+	public void Quit() throws Exception
+	{
+		fire( "Quit" );
+		running = null;
+	}
+
+	public Node ActiveExplorer()
+	{
+		return activeExplorer;
+	}
+
+	public Node ActiveInspector()
+	{
+		return activeInspector;
+	}
+
+	public Node ActiveWindow()
+	{
+		return activeWindow;
+	}
+
+	Window open( Window window ) throws Exception
+	{
+		Node windows = window.kind.equals( "Explorer" ) ? explorers : inspectors;
+		windows.add( window );
+		windows.fire( "New" + window.kind, window );
+		if ( window.kind.equals( "Inspector" ) )
+		{
+			window.properties.get( "CurrentItem" );
+		}
+		activate( window );
+		return window;
+	}
+
+	void activate( Window window ) throws Exception
+	{
+		if ( window.kind.equals( "Explorer" ) )
+		{
+			activeExplorer = window;
+		}
+		else
+		{
+			activeInspector = window;
+		}
+		activeWindow = window;
+		window.fire( "Activate" );
+	}
+
+	void close( Window window ) throws Exception
+	{
+		Node windows = window.kind.equals( "Explorer" ) ? explorers : inspectors;
+		windows.remove( window );
+		window.fire( "Close" );
+		Node last = windows.elements.isEmpty() ? null : windows.elements.get( windows.elements.size() - 1 );
+		if ( window == activeExplorer )
+		{
+			activeExplorer = last;
+		}
+		if ( window == activeInspector )
+		{
+			activeInspector = last;
+		}
+		if ( window == activeWindow )
+		{
+			activeWindow = last;
+		}
+	}
+
+	public Node AdvancedSearch( String scope ) throws Exception
+	{
+		return AdvancedSearch( scope, null, false, "" );
+	}
+
+	public Node AdvancedSearch( String scope, Object filter ) throws Exception
+	{
+		return AdvancedSearch( scope, filter, false, "" );
+	}
+
+	public Node AdvancedSearch( String scope, Object filter, Object subfolders ) throws Exception
+	{
+		return AdvancedSearch( scope, filter, subfolders, "" );
+	}
+
+	public Node AdvancedSearch( String scope, Object filter, Object subfolders, Object tag ) throws Exception
+	{
+		String name = scope.replaceAll( "^'|'$", "" );
+		Filter condition = filter == null || filter.toString().isEmpty() ? null : new Filter( filter.toString() );
+		Node search = new Node( "Search" );
+		Node results = search.child( "Results" );
+		search.properties.put( "Scope", scope );
+		search.properties.put( "Filter", filter == null ? "" : filter.toString() );
+		search.properties.put( "Tag", tag == null ? "" : tag.toString() );
+		search.properties.put( "SearchSubFolders", Boolean.TRUE.equals( subfolders ) );
+		Folder scoped = null;
+		for ( Node folder : session.folders() )
+		{
+			if ( scoped == null && ( folder.text( "Name" ).equals( name ) || ( (Folder) folder ).getFolderPath().equals( name ) ) )
+			{
+				scoped = (Folder) folder;
+			}
+		}
+		if ( scoped == null )
+		{
+			throw new JComException( "The search scope " + scope + " is not a folder." );
+		}
+		for ( Node folder : session.folders() )
+		{
+			if ( folder == scoped || Boolean.TRUE.equals( subfolders ) && ( (Folder) folder ).getFolderPath().startsWith( scoped.getFolderPath() + "\\" ) )
+			{
+				for ( Node item : folder.child( "Items" ).elements )
+				{
+					if ( condition == null || condition.test( item ) )
+					{
+						results.elements.add( item );
+					}
+				}
+			}
+		}
+		fire( "AdvancedSearchComplete", search );
+		return search;
+	}
+}
