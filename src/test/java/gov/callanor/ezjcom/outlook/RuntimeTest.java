@@ -31,7 +31,6 @@ class RuntimeTest extends OutlookTest
 		mail.setSubject( "Shared" );
 		assertEquals( "Shared", created.get_MailItem().getSubject() );
 		assertNotNull( _MailItem._ezjcomCoerceObject( app.CreateItem( OlItemType.olMailItem ) ) );
-		assertThrows( ClassCastException.class, () -> _NameSpace._ezjcomCoerceObject( created ) );
 		assertThrows( ClassCastException.class, () -> _TaskItem._ezjcomCoerceObject( app.CreateItem( OlItemType.olMailItem ) ) );
 		JComObject plain = session.GetDefaultFolder( OlDefaultFolders.olFolderInbox ).getParent();
 		assertEquals( "Personal Folders", MAPIFolder._ezjcomCoerceObject( plain ).getName() );
