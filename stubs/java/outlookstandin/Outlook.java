@@ -4,6 +4,7 @@
  */
 package outlookstandin;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ezjcom.JComException;
@@ -16,9 +17,7 @@ public class Outlook extends Node
 	final Node explorers = new Node( "Explorers" );
 	final Node inspectors = new Node( "Inspectors" );
 	final Node reminders = new Node( "Reminders" );
-	private Node activeExplorer;
-	private Node activeInspector;
-	private Node activeWindow;
+	private final List<Window> activated = new ArrayList<>();
 
 	private Outlook() throws Exception
 	{
@@ -26,10 +25,10 @@ public class Outlook extends Node
 		properties.put( "Name", "Outlook" );
 		properties.put( "Version", "11.0" );
 		session = new Session( this );
-		for ( Node part : List.of( session, explorers, inspectors, reminders ) )
+		for ( Node part : List.of( explorers, inspectors, reminders ) )
 		{
 			part.parent = this;
-			properties.put( part == session ? "Session" : part.kind, part );
+			properties.put( part.kind, part );
 		}
 	}
 
@@ -100,19 +99,31 @@ public class Outlook extends Node
 		running = null;
 	}
 
+	private Node active( String kind )
+	{
+		for ( int i = activated.size() - 1; i >= 0; i-- )
+		{
+			if ( kind == null || activated.get( i ).kind.equals( kind ) )
+			{
+				return activated.get( i );
+			}
+		}
+		return null;
+	}
+
 	public Node ActiveExplorer()
 	{
-		return activeExplorer;
+		return active( "Explorer" );
 	}
 
 	public Node ActiveInspector()
 	{
-		return activeInspector;
+		return active( "Inspector" );
 	}
 
 	public Node ActiveWindow()
 	{
-		return activeWindow;
+		return active( null );
 	}
 
 	Window open( Window window ) throws Exception
@@ -120,46 +131,22 @@ public class Outlook extends Node
 		Node windows = window.kind.equals( "Explorer" ) ? explorers : inspectors;
 		windows.add( window );
 		windows.fire( "New" + window.kind, window );
-		if ( window.kind.equals( "Inspector" ) )
-		{
-			window.properties.get( "CurrentItem" );
-		}
 		activate( window );
 		return window;
 	}
 
 	void activate( Window window ) throws Exception
 	{
-		if ( window.kind.equals( "Explorer" ) )
-		{
-			activeExplorer = window;
-		}
-		else
-		{
-			activeInspector = window;
-		}
-		activeWindow = window;
+		activated.remove( window );
+		activated.add( window );
 		window.fire( "Activate" );
 	}
 
 	void close( Window window ) throws Exception
 	{
-		Node windows = window.kind.equals( "Explorer" ) ? explorers : inspectors;
-		windows.remove( window );
+		( window.kind.equals( "Explorer" ) ? explorers : inspectors ).remove( window );
+		activated.remove( window );
 		window.fire( "Close" );
-		Node last = windows.elements.isEmpty() ? null : windows.elements.get( windows.elements.size() - 1 );
-		if ( window == activeExplorer )
-		{
-			activeExplorer = last;
-		}
-		if ( window == activeInspector )
-		{
-			activeInspector = last;
-		}
-		if ( window == activeWindow )
-		{
-			activeWindow = last;
-		}
 	}
 
 	public Node AdvancedSearch( String scope ) throws Exception

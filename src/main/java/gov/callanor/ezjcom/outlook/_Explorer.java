@@ -35,6 +35,8 @@ public class _Explorer extends ezjcom.JComObject
 
     public native String getCaption() throws JComException;
 
+    public native _CommandBars getCommandBars() throws JComException;
+
     /**
      * The view is exchanged as a variant, so its type is settled on the COM side.
      */

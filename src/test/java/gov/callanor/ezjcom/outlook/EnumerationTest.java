@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import ezjcom.JComException;
+
 class EnumerationTest
 {
 	@Test
@@ -24,5 +26,12 @@ class EnumerationTest
 		assertNotEquals( OlObjectClass.olMail, OlObjectClass.olNote );
 		assertNotEquals( OlDefaultFolders.olFolderInbox, OlItemType.intToEnumeratedValue( 6 ) );
 		assertNotEquals( OlObjectClass.olMail, null );
+	}
+
+	@Test
+	void anItemGivesTheClassOfItsKind() throws JComException
+	{
+		assertEquals( OlObjectClass.olMail, new MailItem().get_MailItem().getClass_() );
+		assertSame( OlObjectClass.olTask, new TaskItem().get_TaskItem().getClass_() );
 	}
 }
