@@ -127,10 +127,10 @@ public class JComObject
 	 */
 	static JComObject newWrapper( Class<?> type ) throws Exception
 	{
-		Constructor<?> constructor = initializer( type ) != null
-				? type.getDeclaredConstructor( java.lang.ref.Reference.class ) : type.getDeclaredConstructor();
+		boolean creatable = initializer( type ) != null;
+		Constructor<?> constructor = creatable ? type.getDeclaredConstructor( java.lang.ref.Reference.class ) : type.getDeclaredConstructor();
 		constructor.setAccessible( true );
-		return (JComObject) ( initializer( type ) != null ? constructor.newInstance( (Object) null ) : constructor.newInstance() );
+		return (JComObject) ( creatable ? constructor.newInstance( (Object) null ) : constructor.newInstance() );
 	}
 
 	private static Method initializer( Class<?> type )

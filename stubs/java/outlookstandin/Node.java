@@ -76,7 +76,9 @@ public class Node
 				}
 				catch ( InvocationTargetException e )
 				{
-					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+					Throwable cause = e.getCause();
+					throw cause instanceof java.io.IOException ? new JComException( cause.toString() )
+							: cause instanceof Exception ? (Exception) cause : e;
 				}
 			}
 		}
@@ -404,12 +406,16 @@ public class Node
 	public boolean Resolve() throws Exception
 	{
 		String name = text( "Name" );
-		String address = name.contains( "@" ) ? name : name.equals( Outlook.current().user() ) ? Outlook.current().user() + "@localhost" : null;
-		for ( Node list : Outlook.current().session.child( "AddressLists" ).elements )
+		Outlook outlook = Outlook.current();
+		String address = name.contains( "@" ) ? name : name.equals( outlook.user() ) ? outlook.address() : null;
+		for ( Node list : outlook.session.child( "AddressLists" ).elements )
 		{
 			for ( Node entry : list.child( "AddressEntries" ).elements )
 			{
-				address = address == null && entry.text( "Name" ).equals( name ) ? entry.text( "Address" ) : address;
+				if ( address == null && entry.text( "Name" ).equals( name ) )
+				{
+					address = entry.text( "Address" );
+				}
 			}
 		}
 		if ( address != null )

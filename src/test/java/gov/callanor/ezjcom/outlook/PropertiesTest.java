@@ -28,6 +28,7 @@ class PropertiesTest extends OutlookTest
 		attachment.SaveAsFile( copy.toString() );
 		assertEquals( 17, Files.size( copy ) );
 		assertArrayEquals( Files.readAllBytes( file ), Files.readAllBytes( copy ) );
+		assertThrows( JComException.class, () -> attachment.SaveAsFile( folder.resolve( "none/copy.txt" ).toString() ) );
 		attachments.Remove( 1 );
 		assertEquals( 0, attachments.getCount() );
 		assertThrows( JComException.class, () -> attachments.Add( v( folder.resolve( "missing.txt" ).toString() ) ) );
