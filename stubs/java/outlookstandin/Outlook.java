@@ -174,8 +174,9 @@ public class Outlook extends Node
 		search.properties.put( "Filter", filter == null ? "" : filter.toString() );
 		search.properties.put( "Tag", tag == null ? "" : tag.toString() );
 		search.properties.put( "SearchSubFolders", Boolean.TRUE.equals( subfolders ) );
+		List<Node> folders = session.folders();
 		Folder scoped = null;
-		for ( Node folder : session.folders() )
+		for ( Node folder : folders )
 		{
 			if ( scoped == null && ( folder.text( "Name" ).equals( name ) || ( (Folder) folder ).getFolderPath().equals( name ) ) )
 			{
@@ -186,7 +187,7 @@ public class Outlook extends Node
 		{
 			throw new JComException( "The search scope " + scope + " is not a folder." );
 		}
-		for ( Node folder : session.folders() )
+		for ( Node folder : folders )
 		{
 			if ( folder == scoped || Boolean.TRUE.equals( subfolders ) && ( (Folder) folder ).getFolderPath().startsWith( scoped.getFolderPath() + "\\" ) )
 			{
