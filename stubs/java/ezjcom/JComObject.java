@@ -118,6 +118,10 @@ public class JComObject
 		{
 			return value.toString();
 		}
+		if ( type == byte[].class && value instanceof Byte )
+		{
+			return new byte[] { (Byte) value };
+		}
 		return value;
 	}
 

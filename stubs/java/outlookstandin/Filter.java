@@ -57,12 +57,28 @@ final class Filter
 	{
 		try
 		{
-			return item.call( "get" + name, new Object[0], Object.class );
+			return item.call( "get" + name, new Object[0], type( item, name ) );
 		}
 		catch ( Exception e )
 		{
 			return null;
 		}
+	}
+
+	private static Class<?> type( Node item, String name )
+	{
+		for ( String prefix : new String[] { "_", "" } )
+		{
+			try
+			{
+				return Class.forName( "gov.callanor.ezjcom.outlook." + prefix + item.kind ).getMethod( "get" + name ).getReturnType();
+			}
+			catch ( ReflectiveOperationException e )
+			{
+				continue;
+			}
+		}
+		return Object.class;
 	}
 
 	@SuppressWarnings( "rawtypes" )

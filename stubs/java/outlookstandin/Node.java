@@ -143,6 +143,10 @@ public class Node
 		{
 			return false;
 		}
+		if ( type == byte[].class )
+		{
+			return new byte[1];
+		}
 		if ( type.isPrimitive() && type != void.class || JComEnumeration.class.isAssignableFrom( type ) )
 		{
 			return 0;
@@ -254,8 +258,8 @@ public class Node
 				element.properties.put( "Name", args.length > 1 ? args[1] : "" );
 				element.properties.put( "Address", args.length > 2 ? args[2] : "" );
 				break;
-			case "UserProperty": case "ItemProperty":
-				element.properties.put( "Type", args[1] );
+			case "UserProperty": case "ItemProperty": case "View":
+				element.properties.put( kind.equals( "View" ) ? "ViewType" : "Type", args[1] );
 				break;
 			case "CommandBarButton": case "CommandBarPopup": case "CommandBarComboBox":
 				element.properties.put( "Type", args.length == 0 ? 1 : args[0] );
@@ -401,6 +405,27 @@ public class Node
 			}
 		}
 		return null;
+	}
+
+	public Node Find( String name, Object custom ) throws Exception
+	{
+		return Find( name );
+	}
+
+	public void Delete() throws Exception
+	{
+		if ( owner != null )
+		{
+			owner.remove( this );
+		}
+	}
+
+	public void Apply()
+	{
+		if ( kind.equals( "View" ) )
+		{
+			parent.properties.put( "CurrentView", this );
+		}
 	}
 
 	public boolean Resolve() throws Exception

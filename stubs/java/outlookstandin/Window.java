@@ -48,6 +48,10 @@ class Window extends Node
 
 	public void Close( int saveMode ) throws Exception
 	{
+		if ( saveMode == 0 )
+		{
+			( (Item) properties.get( "CurrentItem" ) ).Save();
+		}
 		Close();
 	}
 

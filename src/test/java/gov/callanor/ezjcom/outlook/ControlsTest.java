@@ -19,6 +19,8 @@ class ControlsTest
 		_DocSiteControl site = new _DocSiteControl();
 		site.get_DDocSiteControl().setReadOnly( (byte) 1 );
 		assertEquals( 1, site.get_DDocSiteControl().getReadOnly() );
+		assertArrayEquals( new byte[] { 1 }, _IDocSiteControl._ezjcomCoerceObject( site ).getReadOnly() );
+		assertArrayEquals( new byte[] { 0 }, _IRecipientControl._ezjcomCoerceObject( recipients ).getEnabled() );
 		JComActiveXContainer container = new JComActiveXContainer();
 		recipients.setActiveXContainer( container );
 		site.setActiveXContainer( container );

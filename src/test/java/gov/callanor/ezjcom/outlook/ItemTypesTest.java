@@ -84,6 +84,8 @@ class ItemTypesTest extends OutlookTest
 		task.Save();
 		assertEquals( "File report", _TaskItem._ezjcomCoerceObject( folder( OlDefaultFolders.olFolderTasks ).getItems().Item( v( 1 ) ) ).getSubject() );
 		assertFalse( task.getComplete() );
+		_Items tasks = folder( OlDefaultFolders.olFolderTasks ).getItems();
+		assertEquals( 1, tasks.Restrict( "[Complete] = False and [PercentComplete] = 0" ).getCount() );
 		task.MarkComplete();
 		assertTrue( task.getComplete() );
 		assertEquals( OlTaskStatus.olTaskComplete, task.getStatus() );

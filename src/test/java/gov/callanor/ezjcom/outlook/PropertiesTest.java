@@ -31,6 +31,8 @@ class PropertiesTest extends OutlookTest
 		assertThrows( JComException.class, () -> attachment.SaveAsFile( folder.resolve( "none/copy.txt" ).toString() ) );
 		attachments.Remove( 1 );
 		assertEquals( 0, attachments.getCount() );
+		attachments.Add( v( file.toString() ) ).Delete();
+		assertEquals( 0, attachments.getCount() );
 		assertThrows( JComException.class, () -> attachments.Add( v( folder.resolve( "missing.txt" ).toString() ) ) );
 	}
 
@@ -43,6 +45,8 @@ class PropertiesTest extends OutlookTest
 		assertEquals( 1500, properties.Find( "Budget" ).getValue().getValue() );
 		assertEquals( OlUserPropertyType.olNumber, properties.Find( "Budget" ).getType() );
 		assertNull( properties.Find( "Cost" ) );
+		assertEquals( budget.getName(), properties.Find( "Budget", v( true ) ).getName() );
+		assertNull( properties.Find( "Cost", v( true ) ) );
 	}
 
 	@Test

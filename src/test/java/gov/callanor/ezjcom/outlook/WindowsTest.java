@@ -39,6 +39,10 @@ class WindowsTest extends OutlookTest
 		assertEquals( OlObjectClass.olInspector, _Inspector._ezjcomCoerceObject( app.ActiveWindow() ).getClass_() );
 		app.ActiveInspector().Close( OlInspectorClose.olDiscard );
 		assertNull( app.ActiveInspector() );
+		assertEquals( 0, folder( OlDefaultFolders.olFolderDrafts ).getItems().getCount() );
+		mail.Display();
+		app.ActiveInspector().Close( OlInspectorClose.olSave );
+		assertEquals( "Shown", _MailItem._ezjcomCoerceObject( folder( OlDefaultFolders.olFolderDrafts ).getItems().Item( v( 1 ) ) ).getSubject() );
 		assertEquals( OlObjectClass.olExplorer, _Explorer._ezjcomCoerceObject( app.ActiveWindow() ).getClass_() );
 		active.Close();
 		assertNull( app.ActiveExplorer() );
@@ -53,12 +57,17 @@ class WindowsTest extends OutlookTest
 		created.get_Views().Add( "Compact", OlViewType.olTableView, OlViewSaveOption.olViewSaveOptionThisFolderEveryone );
 		assertEquals( List.of( "ViewAdd" ), heard.events );
 		assertEquals( "Compact", ( (View) heard.arguments.get( 0 ) ).getName() );
+		created.get_Views().Item( v( 1 ) ).Delete();
+		assertEquals( List.of( "ViewAdd", "ViewRemove" ), heard.events );
+		assertEquals( 0, created.get_Views().getCount() );
 
 		_Views views = folder( OlDefaultFolders.olFolderInbox ).getViews();
-		views.Add( "By sender", OlViewType.olTableView, OlViewSaveOption.olViewSaveOptionThisFolderOnlyMe );
+		views.Add( "By sender", OlViewType.olTimelineView, OlViewSaveOption.olViewSaveOptionThisFolderOnlyMe );
 		View found = views.Item( v( "By sender" ) );
 		assertEquals( "By sender", found.getName() );
+		assertEquals( OlViewType.olTimelineView, found.getViewType() );
 		found.Apply();
+		assertEquals( "By sender", folder( OlDefaultFolders.olFolderInbox ).getCurrentView().getName() );
 		assertEquals( 1, folder( OlDefaultFolders.olFolderInbox ).getViews().getCount() );
 	}
 
