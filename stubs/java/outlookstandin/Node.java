@@ -258,8 +258,11 @@ public class Node
 				element.properties.put( "Name", args.length > 1 ? args[1] : "" );
 				element.properties.put( "Address", args.length > 2 ? args[2] : "" );
 				break;
-			case "UserProperty": case "ItemProperty": case "View":
-				element.properties.put( kind.equals( "View" ) ? "ViewType" : "Type", args[1] );
+			case "UserProperty": case "ItemProperty":
+				element.properties.put( "Type", args[1] );
+				break;
+			case "View":
+				element.properties.put( "ViewType", args[1] );
 				break;
 			case "CommandBarButton": case "CommandBarPopup": case "CommandBarComboBox":
 				element.properties.put( "Type", args.length == 0 ? 1 : args[0] );
