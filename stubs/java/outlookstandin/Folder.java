@@ -3,6 +3,8 @@
  */
 package outlookstandin;
 
+import ezjcom.JComException;
+
 class Folder extends Node
 {
 	Folder()
@@ -37,6 +39,10 @@ class Folder extends Node
 
 	public void MoveTo( Node destination ) throws Exception
 	{
+		if ( ( (Folder) destination ).within( this ) )
+		{
+			throw new JComException( "Cannot move the folder into itself or one of its subfolders." );
+		}
 		owner.remove( this );
 		destination.child( "Folders" ).add( this );
 	}

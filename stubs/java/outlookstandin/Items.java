@@ -23,7 +23,7 @@ class Items extends Node
 
 	public Node Add( Object type ) throws Exception
 	{
-		return add( make( type instanceof Integer ? Item.TYPES.get( (Integer) type ) : "MailItem" ) );
+		return type == null ? Add() : add( make( type instanceof Integer ? Item.TYPES.get( (Integer) type ) : "MailItem" ) );
 	}
 
 	public Node Find( String filter ) throws Exception

@@ -272,7 +272,8 @@ public class Node
 				element.properties.put( "Name", ( (Node) args[0] ).text( "Subject" ) );
 				break;
 			case "MAPIFolder":
-				element.properties.put( "DefaultItemType", args.length > 1 ? args[1] : parent instanceof Folder ? ( (Folder) parent ).getDefaultItemType() : 0 );
+				element.properties.put( "DefaultItemType", args.length > 1 && args[1] != null ? Outlook.current().session.defaultFolder( (Integer) args[1] ).getDefaultItemType()
+						: parent instanceof Folder ? ( (Folder) parent ).getDefaultItemType() : 0 );
 				break;
 			case "Attachment":
 				Path file = Path.of( (String) args[0] );
@@ -281,10 +282,10 @@ public class Node
 					throw new JComException( "Cannot find the file " + file );
 				}
 				element.properties.put( "FileName", file.getFileName().toString() );
-				element.properties.put( "DisplayName", file.getFileName().toString() );
+				element.properties.put( "DisplayName", args.length > 3 && args[3] != null ? args[3] : file.getFileName().toString() );
 				element.properties.put( "PathName", file.toAbsolutePath().toString() );
 				element.properties.put( "Size", (int) Files.size( file ) );
-				element.properties.put( "Type", 1 );
+				element.properties.put( "Type", args.length > 1 && args[1] != null ? args[1] : 1 );
 				element.properties.put( "Bytes", Files.readAllBytes( file ) );
 				add( element );
 				parent.fire( "AttachmentAdd", element );

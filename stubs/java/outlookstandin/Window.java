@@ -33,12 +33,19 @@ class Window extends Node
 
 	public void Display() throws Exception
 	{
-		Activate();
+		if ( owner == null )
+		{
+			Outlook.current().open( this );
+		}
+		else
+		{
+			Activate();
+		}
 	}
 
 	public void Display( Object modal ) throws Exception
 	{
-		Activate();
+		Display();
 	}
 
 	public void Close() throws Exception

@@ -33,6 +33,9 @@ class PropertiesTest extends OutlookTest
 		assertEquals( 0, attachments.getCount() );
 		attachments.Add( v( file.toString() ) ).Delete();
 		assertEquals( 0, attachments.getCount() );
+		Attachment named = attachments.Add( v( file.toString() ), v( OlAttachmentType.olByReference ), v( 1 ), v( "Meeting notes" ) );
+		assertEquals( "Meeting notes", named.getDisplayName() );
+		assertEquals( OlAttachmentType.olByReference, named.getType() );
 		assertThrows( JComException.class, () -> attachments.Add( v( folder.resolve( "missing.txt" ).toString() ) ) );
 	}
 

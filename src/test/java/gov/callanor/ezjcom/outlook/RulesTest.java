@@ -85,7 +85,9 @@ class RulesTest extends OutlookTest
 		MAPIFolder trips = folder( OlDefaultFolders.olFolderCalendar ).getFolders().Add( "Trips" );
 		assertEquals( OlItemType.olAppointmentItem, trips.getDefaultItemType() );
 		assertEquals( OlObjectClass.olAppointment, _AppointmentItem._ezjcomCoerceObject( trips.getItems().Add() ).getClass_() );
-		assertEquals( OlItemType.olTaskItem, folder( OlDefaultFolders.olFolderInbox ).getFolders().Add( "Todo", v( OlItemType.olTaskItem ) ).getDefaultItemType() );
+		assertEquals( OlObjectClass.olAppointment, _AppointmentItem._ezjcomCoerceObject( trips.getItems().Add( null ) ).getClass_() );
+		assertEquals( OlItemType.olTaskItem, folder( OlDefaultFolders.olFolderInbox ).getFolders().Add( "Todo", v( OlDefaultFolders.olFolderTasks ) ).getDefaultItemType() );
+		assertEquals( OlItemType.olAppointmentItem, trips.getFolders().Add( "Flights", null ).getDefaultItemType() );
 
 		_MailItem mail = mail( "ann@example.com", "Old" );
 		mail.Save();

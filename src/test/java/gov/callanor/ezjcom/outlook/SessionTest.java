@@ -51,6 +51,7 @@ class SessionTest extends OutlookTest
 		MAPIFolder inbox = folder( OlDefaultFolders.olFolderInbox );
 		MAPIFolder projects = inbox.getFolders().Add( "Projects" );
 		MAPIFolder year = projects.getFolders().Add( "2026" );
+		assertThrows( JComException.class, () -> projects.MoveTo( year ) );
 		assertEquals( "\\\\Personal Folders\\Inbox\\Projects\\2026", year.getFolderPath() );
 		assertEquals( "2026", inbox.getFolders().Item( v( "Projects" ) ).getFolders().Item( v( 1 ) ).getName() );
 		assertThrows( JComException.class, () -> inbox.getFolders().Item( v( "nope" ) ) );

@@ -47,6 +47,8 @@ class WindowsTest extends OutlookTest
 		active.Close();
 		assertNull( app.ActiveExplorer() );
 		assertEquals( "Close", windowEvents.events.get( 3 ) );
+		mail.getGetInspector().Display();
+		assertEquals( "Shown", _MailItem._ezjcomCoerceObject( app.getInspectors().Item( v( 1 ) ).get_Inspector().getCurrentItem() ).getSubject() );
 	}
 
 	@Test
