@@ -20,7 +20,7 @@ import ezjcom.JComException;
 final class Filter
 {
 	private static final Pattern CONDITION = Pattern.compile(
-			"\\s*\\[([^\\]]+)\\]\\s*(<>|<=|>=|=|<|>)\\s*(?:'([^']*)'|\"([^\"]*)\"|([^\\s'\"]+))\\s*(?:(and|or)\\b|$)",
+			"\\s*\\[([^\\]]+)\\]\\s*(<>|<=|>=|=|<|>)\\s*(?:'((?:[^']|'')*)'|\"([^\"]*)\"|([^\\s'\"]+))\\s*(?:(and|or)\\b|$)",
 			Pattern.CASE_INSENSITIVE );
 
 	private final List<List<String[]>> alternatives = new ArrayList<>();
@@ -37,7 +37,7 @@ final class Filter
 			{
 				throw new JComException( "Cannot parse condition: " + text.substring( at ) );
 			}
-			String value = condition.group( 3 ) != null ? condition.group( 3 ) : condition.group( 4 );
+			String value = condition.group( 3 ) != null ? condition.group( 3 ).replace( "''", "'" ) : condition.group( 4 );
 			all.add( new String[] { condition.group( 1 ), condition.group( 2 ), value != null ? value : condition.group( 5 ),
 					value != null ? "quoted" : "" } );
 			if ( "or".equalsIgnoreCase( condition.group( 6 ) ) )

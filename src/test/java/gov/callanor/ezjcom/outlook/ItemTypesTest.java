@@ -63,6 +63,8 @@ class ItemTypesTest extends OutlookTest
 		assertEquals( 1, contacts.getCount() );
 		assertEquals( "carol@example.com", _ContactItem._ezjcomCoerceObject( contacts.Find( "[FullName] = 'Carol Diaz'" ) ).getEmail1Address() );
 		assertNull( contacts.Find( "[FullName] = 'Dan'" ) );
+		contact.setFullName( "Carol O'Diaz" );
+		assertEquals( "carol@example.com", _ContactItem._ezjcomCoerceObject( contacts.Find( "[FullName] = 'Carol O''Diaz'" ) ).getEmail1Address() );
 
 		_DistListItem list = _DistListItem._ezjcomCoerceObject( app.CreateItem( OlItemType.olDistributionListItem ) );
 		list.setDLName( "Team" );
