@@ -124,17 +124,21 @@ class Item extends Node
 			owner.fire( "ItemChange", this );
 		}
 		properties.put( "Saved", true );
-		boolean reminded = false;
+		Node reminded = null;
 		for ( Node reminder : outlook.reminders.elements )
 		{
-			reminded |= reminder.properties.get( "Item" ) == this;
+			reminded = reminder.properties.get( "Item" ) == this ? reminder : reminded;
 		}
-		if ( Boolean.TRUE.equals( properties.get( "ReminderSet" ) ) && !reminded )
+		if ( Boolean.TRUE.equals( properties.get( "ReminderSet" ) ) && reminded == null )
 		{
 			Node reminder = make( "Reminder" );
 			reminder.properties.put( "Item", this );
 			reminder.properties.put( "Caption", text( "Subject" ) );
 			outlook.reminders.add( reminder );
+		}
+		else if ( !Boolean.TRUE.equals( properties.get( "ReminderSet" ) ) && reminded != null )
+		{
+			outlook.reminders.remove( reminded );
 		}
 	}
 

@@ -109,5 +109,10 @@ class WindowsTest extends OutlookTest
 		assertEquals( 0, reminders.getCount() );
 		assertFalse( appointment.getReminderSet() );
 		assertEquals( List.of( "ReminderAdd", "Snooze", "ReminderRemove" ), heard.events );
+		appointment.setReminderSet( true );
+		appointment.Save();
+		appointment.setReminderSet( false );
+		appointment.Save();
+		assertEquals( 0, reminders.getCount() );
 	}
 }
