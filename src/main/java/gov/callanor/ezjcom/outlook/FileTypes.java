@@ -27,7 +27,7 @@ public class FileTypes extends JComObject {
       if (!__JComLoad(comObj, false)) {
          // ClassCastException is unchecked, so callers that catch only JComException will not see
          // an unsupported interface.
-         throw new ClassCastException("Object/interface passed does not support \"" + "FileTypes" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"FileTypes\"");
       }
    }
 

@@ -30,7 +30,7 @@ public class FillFormat extends JComObject {
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException, not JComException; a JComException raised by __JComLoad
          // itself passes through unchanged.
-         throw new ClassCastException("Object/interface passed does not support \"" + "FillFormat" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"FillFormat\"");
       }
    }
 

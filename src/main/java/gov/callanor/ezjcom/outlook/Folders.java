@@ -62,7 +62,7 @@ public class Folders extends JComObject {
       // Creation must succeed before __JComInitialize binds _Folders to this object; on failure no
       // interface lookup happens.
       if (!__JComCreateObject(singleProc, inactive)) {
-         throw new JComException("Object creation failed for COM object \"" + "Folders" + "\"");
+         throw new JComException("Object creation failed for COM object \"Folders\"");
       }
       // An unsupported interface does not fail construction; it surfaces later from get_Folders.
       __JComInitialize();

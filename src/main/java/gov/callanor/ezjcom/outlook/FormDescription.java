@@ -31,7 +31,7 @@ public class FormDescription extends JComObject {
       if (!__JComLoad(comObj, false)) {
          // Unchecked exception: code catching only JComException will let an unsupported object
          // escape as ClassCastException.
-         throw new ClassCastException("Object/interface passed does not support \"" + "FormDescription" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"FormDescription\"");
       }
    }
 

@@ -24,7 +24,7 @@ public class FoundFiles extends JComObject {
    private FoundFiles(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // Unchecked, so it bypasses handlers for JComException.
-         throw new ClassCastException("Object/interface passed does not support \"" + "FoundFiles" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"FoundFiles\"");
       }
    }
 

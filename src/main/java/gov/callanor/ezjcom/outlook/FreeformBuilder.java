@@ -24,7 +24,7 @@ public class FreeformBuilder extends JComObject {
       // A false result means comObj lacks FreeformBuilder; noAddref is false.
       if (!__JComLoad(comObj, false)) {
          // Thrown as an unchecked ClassCastException rather than a JComException.
-         throw new ClassCastException("Object/interface passed does not support \"" + "FreeformBuilder" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"FreeformBuilder\"");
       }
    }
 

@@ -25,7 +25,7 @@ public class GroupShapes extends JComObject {
    private GroupShapes(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // ClassCastException is unchecked and escapes JComException handlers.
-         throw new ClassCastException("Object/interface passed does not support \"" + "GroupShapes" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"GroupShapes\"");
       }
    }
 

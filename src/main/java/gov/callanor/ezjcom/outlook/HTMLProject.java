@@ -24,7 +24,7 @@ public class HTMLProject extends JComObject {
       // A false result from __JComLoad means comObj does not support HTMLProject.
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException, not JComException.
-         throw new ClassCastException("Object/interface passed does not support \"" + "HTMLProject" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"HTMLProject\"");
       }
    }
 

@@ -26,7 +26,7 @@ public class HTMLProjectItem extends JComObject {
    private HTMLProjectItem(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // Unchecked; callers handling only JComException will not catch it.
-         throw new ClassCastException("Object/interface passed does not support \"" + "HTMLProjectItem" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"HTMLProjectItem\"");
       }
    }
 

@@ -25,7 +25,7 @@ public class HTMLProjectItems extends JComObject {
       // noAddref is false; a false result means HTMLProjectItems is not supported.
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException rather than JComException.
-         throw new ClassCastException("Object/interface passed does not support \"" + "HTMLProjectItems" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"HTMLProjectItems\"");
       }
    }
 

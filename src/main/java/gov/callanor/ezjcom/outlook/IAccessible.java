@@ -23,7 +23,7 @@ public class IAccessible extends JComObject {
    private IAccessible(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // Unchecked, so JComException handlers do not catch it.
-         throw new ClassCastException("Object/interface passed does not support \"" + "IAccessible" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"IAccessible\"");
       }
    }
 

@@ -22,7 +22,7 @@ public class ICommandBarButtonEvents extends JComObject {
    private ICommandBarButtonEvents(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // ClassCastException is unchecked and escapes JComException handlers.
-         throw new ClassCastException("Object/interface passed does not support \"" + "ICommandBarButtonEvents" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"ICommandBarButtonEvents\"");
       }
    }
 

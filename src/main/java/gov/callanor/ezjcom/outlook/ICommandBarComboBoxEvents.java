@@ -23,7 +23,7 @@ public class ICommandBarComboBoxEvents extends JComObject {
    private ICommandBarComboBoxEvents(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // Unchecked exception, separate from JComException handling.
-         throw new ClassCastException("Object/interface passed does not support \"" + "ICommandBarComboBoxEvents" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"ICommandBarComboBoxEvents\"");
       }
    }
 

@@ -22,7 +22,7 @@ public class ICommandBarsEvents extends JComObject {
    private ICommandBarsEvents(JComObject comObj) throws JComException {
       if (!__JComLoad(comObj, false)) {
          // Unchecked, so JComException handlers do not catch it.
-         throw new ClassCastException("Object/interface passed does not support \"" + "ICommandBarsEvents" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"ICommandBarsEvents\"");
       }
    }
 

@@ -32,7 +32,7 @@ public class IFind extends JComObject {
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException: callers that catch only JComException must also handle
          // this to cope with an object of the wrong interface.
-         throw new ClassCastException("Object/interface passed does not support \"" + "IFind" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"IFind\"");
       }
    }
 

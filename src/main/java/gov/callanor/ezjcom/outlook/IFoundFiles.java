@@ -24,7 +24,7 @@ public class IFoundFiles extends JComObject {
       // noAddref is false here.
       if (!__JComLoad(comObj, false)) {
          // Unchecked, so it escapes JComException handlers.
-         throw new ClassCastException("Object/interface passed does not support \"" + "IFoundFiles" + "\"");
+         throw new ClassCastException("Object/interface passed does not support \"IFoundFiles\"");
       }
    }
 

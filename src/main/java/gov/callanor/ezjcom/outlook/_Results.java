@@ -43,10 +43,9 @@ public class _Results extends JComObject {
 	private _Results(java.lang.ref.Reference obj){}
 
 	private _Results(ezjcom.JComObject obj) throws JComException {
-		boolean res = __JComLoad(obj, false);
 		// An unsupported interface is reported as an unchecked ClassCastException, not as
 		// JComException.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_Results\"");
 	}
 

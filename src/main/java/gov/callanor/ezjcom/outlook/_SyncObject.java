@@ -25,10 +25,9 @@ public class _SyncObject extends JComObject {
 	private _SyncObject(java.lang.ref.Reference obj){}
 
 	private _SyncObject(ezjcom.JComObject obj) throws JComException {
-		boolean res = __JComLoad(obj, false);
 		// Unchecked, so callers that catch only JComException will not see this
 		// unsupported-interface failure.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_SyncObject\"");
 	}
 

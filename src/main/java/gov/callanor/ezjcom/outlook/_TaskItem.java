@@ -171,10 +171,9 @@ public class _TaskItem extends JComObject {
 	private _TaskItem(ezjcom.JComObject obj) throws JComException {
 		// Binds this wrapper to obj's interface with interface_strict false; a false result means
 		// obj does not support _TaskItem.
-		boolean res = __JComLoad(obj, false);
 		// Thrown as an unchecked ClassCastException, so a catch of JComException alone does not
 		// see it.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_TaskItem\"");
 	}
 

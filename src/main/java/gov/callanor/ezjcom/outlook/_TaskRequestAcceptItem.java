@@ -97,9 +97,8 @@ public class _TaskRequestAcceptItem extends JComObject {
 
 	private _TaskRequestAcceptItem(ezjcom.JComObject obj) throws JComException {
 		// interface_strict is false; a false return means obj lacks this interface.
-		boolean res = __JComLoad(obj, false);
 		// Unchecked, so a catch of JComException alone will not see it.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_TaskRequestAcceptItem\"");
 	}
 

@@ -99,9 +99,8 @@ public class _TaskRequestDeclineItem extends JComObject {
 
 	private _TaskRequestDeclineItem(ezjcom.JComObject obj) throws JComException {
 		// Non-strict interface load; false means obj does not support _TaskRequestDeclineItem.
-		boolean res = __JComLoad(obj, false);
 		// Unchecked exception, outside any JComException handler.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_TaskRequestDeclineItem\"");
 	}
 

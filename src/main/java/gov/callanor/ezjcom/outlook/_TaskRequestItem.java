@@ -99,9 +99,8 @@ public class _TaskRequestItem extends JComObject {
 
 	private _TaskRequestItem(ezjcom.JComObject obj) throws JComException {
 		// Loads non-strictly; a false result means obj lacks this interface.
-		boolean res = __JComLoad(obj, false);
 		// ClassCastException is unchecked, so JComException handlers miss it.
-		if (res == false)
+		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_TaskRequestItem\"");
 	}
 

@@ -97,8 +97,7 @@ private _TaskRequestUpdateItem(Reference par0) {}
  * JComException will not stop it.
  */
 private _TaskRequestUpdateItem(JComObject o) throws JComException {
-	boolean stat = __JComLoad(o, false);
-	if (!stat) throw new ClassCastException("Object/interface passed does not support \"_TaskRequestUpdateItem\"");
+	if (!__JComLoad(o, false)) throw new ClassCastException("Object/interface passed does not support \"_TaskRequestUpdateItem\"");
 }
 
 /**

@@ -34,8 +34,7 @@ private _Views(Reference par0) {}
  * A false result from __JComLoad becomes an unchecked ClassCastException.
  */
 private _Views(JComObject o) throws JComException {
-	boolean stat = __JComLoad(o, false);
-	if (!stat) throw new ClassCastException("Object/interface passed does not support \"_Views\"");
+	if (!__JComLoad(o, false)) throw new ClassCastException("Object/interface passed does not support \"_Views\"");
 }
 
 public static _Views _ezjcomCoerceObject(JComObject o) throws JComException {
