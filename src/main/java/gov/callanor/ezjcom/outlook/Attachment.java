@@ -65,6 +65,6 @@ public class Attachment extends JComObject {
   }
 
   // JComLoad
-  native boolean __JComLoad(JComObject o, boolean flag) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -59,6 +59,6 @@ public class Attachments extends JComObject {
   }
 
   // JComLoad
-  native boolean __JComLoad(JComObject o, boolean flag) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -90,6 +90,6 @@ public class Balloon extends JComObject {
   }
 
   // JComLoad
-  native boolean __JComLoad(JComObject o, boolean flag) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -53,6 +53,6 @@ public class BalloonCheckbox extends JComObject {
   }
 
   // JComLoad
-  native boolean __JComLoad(JComObject o, boolean flag) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

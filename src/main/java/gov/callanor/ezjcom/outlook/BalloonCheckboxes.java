@@ -51,6 +51,6 @@ public class BalloonCheckboxes extends JComObject {
   }
 
   // JComLoad
-  native boolean __JComLoad(JComObject o, boolean flag) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

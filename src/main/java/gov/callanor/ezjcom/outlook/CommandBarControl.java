@@ -192,5 +192,5 @@ public class CommandBarControl extends JComObject
         return new CommandBarControl(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -97,5 +97,5 @@ public class CommandBarControls extends JComObject
         return new CommandBarControls(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

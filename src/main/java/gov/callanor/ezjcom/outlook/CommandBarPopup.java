@@ -213,5 +213,5 @@ public class CommandBarPopup extends JComObject
         return new CommandBarPopup(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -62,5 +62,5 @@ public class Conflict extends JComObject
         return new Conflict(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -75,5 +75,5 @@ public class Conflicts extends JComObject
         return new Conflicts(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -95,5 +95,5 @@ public class ConnectorFormat extends JComObject
         return new ConnectorFormat(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

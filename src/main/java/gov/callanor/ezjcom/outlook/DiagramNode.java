@@ -118,5 +118,5 @@ public class DiagramNode extends JComObject
         return new DiagramNode(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -77,5 +77,5 @@ public class DiagramNodeChildren extends JComObject
         return new DiagramNodeChildren(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

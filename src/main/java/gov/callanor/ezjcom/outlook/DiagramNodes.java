@@ -63,5 +63,5 @@ public class DiagramNodes extends JComObject
         return new DiagramNodes(o);
     }
 
-    native boolean __JComLoad(JComObject o, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

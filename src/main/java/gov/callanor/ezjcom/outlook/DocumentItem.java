@@ -74,7 +74,7 @@ public void removeJComEventListener(ItemEvents listener) throws JComException
 	private void __JComInitialize() throws JComException
 	{
 		this._intf_DocumentItem = (_DocumentItem)__JComNewObj(_DocumentItem.class);
-		// This passes true for bAddRef, while the coercing wrappers pass false. On failure the
+		// This passes true for nullOK, while the coercing wrappers pass false. On failure the
 		// field stays null, so later get_DocumentItem calls throw.
 		if (this._intf_DocumentItem.__JComLoad(this, true) == false)
 			this._intf_DocumentItem=null;

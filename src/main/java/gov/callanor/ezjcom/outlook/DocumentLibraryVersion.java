@@ -33,7 +33,7 @@ public class  DocumentLibraryVersion extends JComObject {
 	private DocumentLibraryVersion(Reference ref){};
 
 	/**
-	 * This passes false for bAddRef. A false result becomes ClassCastException, an unchecked
+	 * This passes false for nullOK. A false result becomes ClassCastException, an unchecked
 	 * exception, so a failed coercion behaves like a bad Java cast.
 	 */
 	private DocumentLibraryVersion(JComObject obj) throws JComException
@@ -50,6 +50,6 @@ public class  DocumentLibraryVersion extends JComObject {
 		return new DocumentLibraryVersion(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -35,7 +35,7 @@ public class  DocumentLibraryVersions extends JComObject {
 
 	private DocumentLibraryVersions(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. A rejected object surfaces as an unchecked
+		// This passes false for nullOK. A rejected object surfaces as an unchecked
 		// ClassCastException, not a JComException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"DocumentLibraryVersions\"");
@@ -46,6 +46,6 @@ public class  DocumentLibraryVersions extends JComObject {
 		return new DocumentLibraryVersions(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

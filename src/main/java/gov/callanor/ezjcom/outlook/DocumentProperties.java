@@ -39,7 +39,7 @@ public class  DocumentProperties extends JComObject {
 
 	private DocumentProperties(JComObject obj) throws JComException
 	{
-		// Coercion passes false for bAddRef. Failure throws ClassCastException.
+		// Coercion passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"DocumentProperties\"");
 	}
@@ -49,6 +49,6 @@ public class  DocumentProperties extends JComObject {
 		return new DocumentProperties(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

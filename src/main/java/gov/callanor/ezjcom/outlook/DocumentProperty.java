@@ -50,7 +50,7 @@ public class  DocumentProperty extends JComObject {
 
 	private DocumentProperty(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. Failure throws unchecked ClassCastException.
+		// This passes false for nullOK. Failure throws unchecked ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"DocumentProperty\"");
 	}
@@ -60,6 +60,6 @@ public class  DocumentProperty extends JComObject {
 		return new DocumentProperty(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

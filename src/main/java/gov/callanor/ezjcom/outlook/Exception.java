@@ -36,7 +36,7 @@ public class  Exception extends JComObject {
 
 	private Exception(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. Failure throws ClassCastException.
+		// This passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"Exception\"");
 	}
@@ -46,6 +46,6 @@ public class  Exception extends JComObject {
 		return new Exception(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -36,7 +36,7 @@ public class  Exceptions extends JComObject {
 
 	private Exceptions(JComObject obj) throws JComException
 	{
-		// Coercion passes false for bAddRef. Failure throws ClassCastException.
+		// Coercion passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"Exceptions\"");
 	}
@@ -46,6 +46,6 @@ public class  Exceptions extends JComObject {
 		return new Exceptions(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -76,7 +76,7 @@ public void removeJComEventListener(ExplorerEvents listener) throws JComExceptio
 	private void __JComInitialize() throws JComException
 	{
 		this._intf_Explorer = (_Explorer)__JComNewObj(_Explorer.class);
-		// This passes true for bAddRef. On failure the field is left null, which get_Explorer
+		// This passes true for nullOK. On failure the field is left null, which get_Explorer
 		// turns into an exception.
 		if (this._intf_Explorer.__JComLoad(this, true) == false)
 			this._intf_Explorer=null;

@@ -64,7 +64,7 @@ public void removeJComEventListener(ExplorersEvents listener) throws JComExcepti
 	private void __JComInitialize() throws JComException
 	{
 		this._intf_Explorers = (_Explorers)__JComNewObj(_Explorers.class);
-		// This passes true for bAddRef. On failure the field stays null, and get_Explorers then
+		// This passes true for nullOK. On failure the field stays null, and get_Explorers then
 		// throws.
 		if (this._intf_Explorers.__JComLoad(this, true) == false)
 			this._intf_Explorers=null;

@@ -56,7 +56,7 @@ public class  FileDialog extends JComObject {
 
 	private FileDialog(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. A rejected object throws unchecked ClassCastException.
+		// This passes false for nullOK. A rejected object throws unchecked ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"FileDialog\"");
 	}
@@ -66,6 +66,6 @@ public class  FileDialog extends JComObject {
 		return new FileDialog(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

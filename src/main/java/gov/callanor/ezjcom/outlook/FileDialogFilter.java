@@ -28,7 +28,7 @@ public class  FileDialogFilter extends JComObject {
 
 	private FileDialogFilter(JComObject obj) throws JComException
 	{
-		// Coercion passes false for bAddRef. Failure throws ClassCastException.
+		// Coercion passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"FileDialogFilter\"");
 	}
@@ -38,6 +38,6 @@ public class  FileDialogFilter extends JComObject {
 		return new FileDialogFilter(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

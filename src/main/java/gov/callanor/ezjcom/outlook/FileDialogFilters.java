@@ -43,7 +43,7 @@ public class  FileDialogFilters extends JComObject {
 
 	private FileDialogFilters(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. Failure throws ClassCastException.
+		// This passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"FileDialogFilters\"");
 	}
@@ -53,6 +53,6 @@ public class  FileDialogFilters extends JComObject {
 		return new FileDialogFilters(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -30,7 +30,7 @@ public class  FileDialogSelectedItems extends JComObject {
 
 	private FileDialogSelectedItems(JComObject obj) throws JComException
 	{
-		// Coercion passes false for bAddRef. Failure throws ClassCastException.
+		// Coercion passes false for nullOK. Failure throws ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"FileDialogSelectedItems\"");
 	}
@@ -40,6 +40,6 @@ public class  FileDialogSelectedItems extends JComObject {
 		return new FileDialogSelectedItems(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

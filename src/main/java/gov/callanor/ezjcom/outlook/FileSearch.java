@@ -57,7 +57,7 @@ public class  FileSearch extends JComObject {
 
 	private FileSearch(JComObject obj) throws JComException
 	{
-		// This passes false for bAddRef. A rejected object throws unchecked ClassCastException.
+		// This passes false for nullOK. A rejected object throws unchecked ClassCastException.
 		if (this.__JComLoad(obj,false)==false)
 			throw new ClassCastException("Object/interface passed does not support \"FileSearch\"");
 	}
@@ -70,6 +70,6 @@ public class  FileSearch extends JComObject {
 		return new FileSearch(_obj);
 	}
 
-	native boolean __JComLoad(JComObject obj, boolean bAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

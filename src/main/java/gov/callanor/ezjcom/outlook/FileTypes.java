@@ -22,7 +22,7 @@ public class FileTypes extends JComObject {
 
    // Performs interface coercion
    private FileTypes(JComObject comObj) throws JComException {
-      // __JComLoad returns false when comObj does not support FileTypes; noAddref is passed false
+      // __JComLoad returns false when comObj does not support FileTypes; nullOK is passed false
       // here.
       if (!__JComLoad(comObj, false)) {
          // ClassCastException is unchecked, so callers that catch only JComException will not see
@@ -46,7 +46,7 @@ public class FileTypes extends JComObject {
       System.loadLibrary("EZJCOM_MSOUTL");
    }
 
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

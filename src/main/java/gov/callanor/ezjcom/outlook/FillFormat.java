@@ -55,7 +55,7 @@ public class FillFormat extends JComObject {
     * Package-private, not private. The setters below take the same types their getters return,
     * e.g. setTransparency takes the float that getTransparency returns.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

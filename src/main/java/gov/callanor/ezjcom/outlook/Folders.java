@@ -80,7 +80,7 @@ public class Folders extends JComObject {
    // Interface stays null if the COM object does not support it
    private void __JComInitialize() throws JComException {
       _intf_Folders = (_Folders)(__JComNewObj(_Folders.class));
-      // noAddref is true here, unlike the coercion wrappers, which pass false.
+      // nullOK is true here, unlike the coercion wrappers, which pass false.
       if (!_intf_Folders.__JComLoad(this, true)) {
          _intf_Folders = null;
       }

@@ -27,7 +27,7 @@ public class FormDescription extends JComObject {
 
    // Performs interface coercion
    private FormDescription(JComObject comObj) throws JComException {
-      // __JComLoad reports false when comObj does not support FormDescription; noAddref is false.
+      // __JComLoad reports false when comObj does not support FormDescription; nullOK is false.
       if (!__JComLoad(comObj, false)) {
          // Unchecked exception: code catching only JComException will let an unsupported object
          // escape as ClassCastException.
@@ -56,7 +56,7 @@ public class FormDescription extends JComObject {
     * overridden. Getters here return typed wrappers such as _Application and _NameSpace, where
     * other wrappers in this package return plain JComObject.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

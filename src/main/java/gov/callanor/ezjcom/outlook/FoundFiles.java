@@ -46,7 +46,7 @@ public class FoundFiles extends JComObject {
     * getItem returns a String per index here, not a wrapper object; iteration goes through
     * ezjcomEnumerator or through getCount with getItem.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

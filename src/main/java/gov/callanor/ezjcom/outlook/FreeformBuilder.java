@@ -21,7 +21,7 @@ public class FreeformBuilder extends JComObject {
 
    // Performs interface coercion
    private FreeformBuilder(JComObject comObj) throws JComException {
-      // A false result means comObj lacks FreeformBuilder; noAddref is false.
+      // A false result means comObj lacks FreeformBuilder; nullOK is false.
       if (!__JComLoad(comObj, false)) {
          // Thrown as an unchecked ClassCastException rather than a JComException.
          throw new ClassCastException("Object/interface passed does not support \"FreeformBuilder\"");
@@ -46,7 +46,7 @@ public class FreeformBuilder extends JComObject {
     * AddNodes below takes three coordinate pairs, X1/Y1 to X3/Y3, as float; ConvertToShape returns
     * a Shape wrapper.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

@@ -48,7 +48,7 @@ public class GroupShapes extends JComObject {
     * Item and Range take the index as JComVariant, not int, unlike getItem in FileTypes; Item
     * returns one Shape, and Range returns a ShapeRange.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

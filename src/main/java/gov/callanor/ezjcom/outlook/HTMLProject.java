@@ -48,7 +48,7 @@ public class HTMLProject extends JComObject {
     * target class's _ezjcomCoerceObject, which throws ClassCastException if the interface is
     * absent.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

@@ -49,7 +49,7 @@ public class HTMLProjectItem extends JComObject {
     * LoadFromFile and SaveCopyAs pass a full file name String straight to the native call; nothing
     * here checks it first.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

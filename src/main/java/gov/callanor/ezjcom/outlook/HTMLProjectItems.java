@@ -22,7 +22,7 @@ public class HTMLProjectItems extends JComObject {
 
    // Performs interface coercion
    private HTMLProjectItems(JComObject comObj) throws JComException {
-      // noAddref is false; a false result means HTMLProjectItems is not supported.
+      // nullOK is false; a false result means HTMLProjectItems is not supported.
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException rather than JComException.
          throw new ClassCastException("Object/interface passed does not support \"HTMLProjectItems\"");
@@ -47,7 +47,7 @@ public class HTMLProjectItems extends JComObject {
     * Item takes a JComVariant index and returns an HTMLProjectItem; there is no ezjcomEnumerator,
     * so iterate with getCount and Item.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

@@ -44,7 +44,7 @@ public class IAccessible extends JComObject {
    /**
     * No members beyond binding, so coercing only confirms that comObj supports IAccessible.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 

@@ -44,7 +44,7 @@ public class ICommandBarButtonEvents extends JComObject {
     * Declares no COM members of its own; a successful coercion only proves that comObj supports
     * ICommandBarButtonEvents.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 

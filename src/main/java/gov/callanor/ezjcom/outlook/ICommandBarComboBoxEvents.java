@@ -45,7 +45,7 @@ public class ICommandBarComboBoxEvents extends JComObject {
     * Nothing to call after binding; coercion serves only to test support for
     * ICommandBarComboBoxEvents.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 

@@ -43,7 +43,7 @@ public class ICommandBarsEvents extends JComObject {
     * Despite the name, this is a plain wrapper, not a listener: OnUpdate below is a native call
     * into the bound object, not a handler to override.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

@@ -27,7 +27,7 @@ public class IFind extends JComObject {
 
    // Performs interface coercion
    private IFind(JComObject comObj) throws JComException {
-      // __JComLoad reports false when comObj does not support IFind; noAddref is passed false. A
+      // __JComLoad reports false when comObj does not support IFind; nullOK is passed false. A
       // JComException raised inside the call propagates unchanged.
       if (!__JComLoad(comObj, false)) {
          // Unchecked ClassCastException: callers that catch only JComException must also handle
@@ -59,7 +59,7 @@ public class IFind extends JComObject {
     * bounds DateSavedFrom, DateSavedTo, DateCreatedFrom and DateCreatedTo travel as JComVariant,
     * not a Java date type; getResults returns an IFoundFiles wrapper.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

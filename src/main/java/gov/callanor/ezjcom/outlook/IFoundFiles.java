@@ -21,7 +21,7 @@ public class IFoundFiles extends JComObject {
 
    // Performs interface coercion
    private IFoundFiles(JComObject comObj) throws JComException {
-      // noAddref is false here.
+      // nullOK is false here.
       if (!__JComLoad(comObj, false)) {
          // Unchecked, so it escapes JComException handlers.
          throw new ClassCastException("Object/interface passed does not support \"IFoundFiles\"");
@@ -45,7 +45,7 @@ public class IFoundFiles extends JComObject {
    /**
     * Unlike FoundFiles, there is no ezjcomEnumerator here, so iterate with getCount and getItem.
     */
-   native boolean __JComLoad(JComObject comObj, boolean noAddref) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
    /**

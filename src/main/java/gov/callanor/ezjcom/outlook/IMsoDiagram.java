@@ -56,7 +56,7 @@ public class IMsoDiagram extends JComObject
 	}
 	public static IMsoDiagram _ezjcomCoerceObject(JComObject src) throws JComException
 		{ return new IMsoDiagram(src); }
-	native boolean __JComLoad(JComObject src, boolean fTryAnyIface) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 };
 

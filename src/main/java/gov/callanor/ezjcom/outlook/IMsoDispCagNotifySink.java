@@ -40,7 +40,7 @@ public class IMsoDispCagNotifySink extends JComObject
 	}
 	public static IMsoDispCagNotifySink _ezjcomCoerceObject(JComObject src) throws JComException
 		{ return new IMsoDispCagNotifySink(src); }
-	native boolean __JComLoad(JComObject src, boolean fTryAnyIface) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 };
 

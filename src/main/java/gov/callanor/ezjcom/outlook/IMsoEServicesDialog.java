@@ -48,7 +48,7 @@ public class IMsoEServicesDialog extends JComObject
 	}
 	public static IMsoEServicesDialog _ezjcomCoerceObject(JComObject src) throws JComException
 		{ return new IMsoEServicesDialog(src); }
-	native boolean __JComLoad(JComObject src, boolean fTryAnyIface) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 };
 

@@ -46,7 +46,7 @@ public class IMsoEnvelopeVB extends JComObject
 	}
 	public static IMsoEnvelopeVB _ezjcomCoerceObject(JComObject src) throws JComException
 		{ return new IMsoEnvelopeVB(src); }
-	native boolean __JComLoad(JComObject src, boolean fTryAnyIface) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 };
 

@@ -42,5 +42,5 @@ public class ItemProperties extends JComObject {
 	public static ItemProperties _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new ItemProperties(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -40,5 +40,5 @@ public class ItemProperty extends JComObject {
 	public static ItemProperty _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new ItemProperty(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

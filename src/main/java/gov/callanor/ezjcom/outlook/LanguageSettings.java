@@ -33,5 +33,5 @@ public class LanguageSettings extends JComObject {
 	public static LanguageSettings _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new LanguageSettings(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

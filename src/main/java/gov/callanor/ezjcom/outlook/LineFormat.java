@@ -75,5 +75,5 @@ public class LineFormat extends JComObject {
 	public static LineFormat _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new LineFormat(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

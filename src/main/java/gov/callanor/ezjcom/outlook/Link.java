@@ -36,5 +36,5 @@ public class Link extends JComObject {
 	public static Link _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new Link(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

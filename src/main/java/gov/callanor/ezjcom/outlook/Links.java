@@ -38,5 +38,5 @@ public class Links extends JComObject {
 	public static Links _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new Links(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

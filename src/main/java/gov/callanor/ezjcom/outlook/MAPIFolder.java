@@ -81,5 +81,5 @@ public class MAPIFolder extends JComObject {
 	public static MAPIFolder _ezjcomCoerceObject(JComObject obj) throws JComException {
 		return new MAPIFolder(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean toThis) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -51,7 +51,7 @@ extends
 	}
 
 	// non-public members
-	native boolean __JComLoad(JComObject __op, boolean __fAddRef) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 	static {
 		// If the library is missing, UnsatisfiedLinkError stops class initialization.

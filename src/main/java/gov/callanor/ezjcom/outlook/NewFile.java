@@ -48,6 +48,6 @@ public class NewFile extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"NewFile\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

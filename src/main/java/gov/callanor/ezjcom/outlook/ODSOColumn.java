@@ -32,6 +32,6 @@ public class ODSOColumn extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"ODSOColumn\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

@@ -35,6 +35,6 @@ public class ODSOColumns extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"ODSOColumns\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

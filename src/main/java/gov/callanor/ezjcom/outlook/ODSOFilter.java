@@ -41,6 +41,6 @@ public class ODSOFilter extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"ODSOFilter\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

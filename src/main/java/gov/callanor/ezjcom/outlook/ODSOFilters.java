@@ -36,6 +36,6 @@ public class ODSOFilters extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"ODSOFilters\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

@@ -46,6 +46,6 @@ public class OfficeDataSourceObject extends JComObject
 				throw new ClassCastException("Object/interface passed does not support \"OfficeDataSourceObject\"");
 			}	
 		}
-	native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	
 }

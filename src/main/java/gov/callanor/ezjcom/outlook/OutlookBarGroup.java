@@ -50,7 +50,7 @@ public class OutlookBarGroup extends JComObject {
 		return new OutlookBarGroup(jwo);
 	}
 
-	native boolean __JComLoad(JComObject jwo, boolean ComPtr) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 	/**

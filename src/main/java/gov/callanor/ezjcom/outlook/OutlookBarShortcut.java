@@ -30,7 +30,7 @@ public class OutlookBarShortcut extends JComObject {
 
 	/**
 	 * Fails with ClassCastException when jwo cannot be loaded as an OutlookBarShortcut. This load
-	 * passes false for ComPtr, while the collection wrappers pass true.
+	 * passes false for nullOK, while the collection wrappers pass true.
 	 */
 	private OutlookBarShortcut(JComObject jwo) throws JComException
 	{
@@ -48,7 +48,7 @@ public class OutlookBarShortcut extends JComObject {
 		return new OutlookBarShortcut(jwo);
 	}
 
-	native boolean __JComLoad(JComObject jwo, boolean ComPtr) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 	/**

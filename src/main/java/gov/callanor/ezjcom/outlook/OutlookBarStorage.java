@@ -41,7 +41,7 @@ public class OutlookBarStorage extends JComObject {
 		return new OutlookBarStorage(jwo);
 	}
 
-	native boolean __JComLoad(JComObject jwo, boolean ComPtr) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 	static

@@ -35,7 +35,7 @@ public class Pages extends JComObject {
 	{
 		return new Pages(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

@@ -56,7 +56,7 @@ public class Permission extends JComObject {
 	{
 		return new Permission(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

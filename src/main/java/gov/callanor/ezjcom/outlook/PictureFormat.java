@@ -52,7 +52,7 @@ public class PictureFormat extends JComObject {
 	{
 		return new PictureFormat(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

@@ -24,7 +24,7 @@ public class PropertyPage extends JComObject {
 	{
 		return new PropertyPage(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

@@ -29,7 +29,7 @@ public class PropertyPageSite extends JComObject {
 	{
 		return new PropertyPageSite(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

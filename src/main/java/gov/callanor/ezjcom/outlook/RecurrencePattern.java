@@ -68,7 +68,7 @@ public class RecurrencePattern extends JComObject {
 	{
 		return new RecurrencePattern(obj);
 	}
-	native boolean __JComLoad(JComObject obj, boolean blnDisp) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}

@@ -44,7 +44,7 @@ if (!__JComLoad(other, false)) throw new ClassCastException("Object/interface pa
 return new SearchScopes(other);
    }
 
-   native boolean __JComLoad(JComObject other, boolean checkIID) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
    static
    {

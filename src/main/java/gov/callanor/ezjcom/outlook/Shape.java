@@ -124,7 +124,7 @@ if (!__JComLoad(other, false)) throw new ClassCastException("Object/interface pa
 return new Shape(other);
    }
 
-   native boolean __JComLoad(JComObject other, boolean checkIID) throws JComException;
+   native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
    /**
     * Runs once, when the class initialises, which happens before any of its native methods can

@@ -86,7 +86,7 @@ public class ShapeNodes extends JComObject {
                          "support \"ShapeNodes\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static ShapeNodes _ezjcomCoerceObject(JComObject obj)
                                               throws JComException {

@@ -324,7 +324,7 @@ public class ShapeRange extends JComObject {
                          "support \"ShapeRange\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static ShapeRange _ezjcomCoerceObject(JComObject obj)
                                               throws JComException {

@@ -171,7 +171,7 @@ public class Shapes extends JComObject {
                          "support \"Shapes\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static Shapes _ezjcomCoerceObject(JComObject obj)
                                       throws JComException {

@@ -110,7 +110,7 @@ public class SharedWorkspace extends JComObject {
                          "support \"SharedWorkspace\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspace _ezjcomCoerceObject(JComObject obj)
                                                throws JComException {

@@ -62,7 +62,7 @@ public class SharedWorkspaceFile extends JComObject {
                          "support \"SharedWorkspaceFile\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceFile _ezjcomCoerceObject(JComObject obj)
                                                    throws JComException {

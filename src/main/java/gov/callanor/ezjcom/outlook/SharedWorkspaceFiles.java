@@ -88,7 +88,7 @@ public class SharedWorkspaceFiles extends JComObject {
                          "support \"SharedWorkspaceFiles\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceFiles _ezjcomCoerceObject(JComObject obj)
                                                     throws JComException {

@@ -54,7 +54,7 @@ public class SharedWorkspaceFolder extends JComObject {
                          "support \"SharedWorkspaceFolder\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceFolder _ezjcomCoerceObject(JComObject obj)
                                                      throws JComException {

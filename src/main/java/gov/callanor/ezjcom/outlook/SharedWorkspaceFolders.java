@@ -71,7 +71,7 @@ public class SharedWorkspaceFolders extends JComObject {
                          "support \"SharedWorkspaceFolders\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceFolders _ezjcomCoerceObject(JComObject obj)
                                                       throws JComException {

@@ -88,7 +88,7 @@ public class SharedWorkspaceLink extends JComObject {
                          "support \"SharedWorkspaceLink\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceLink _ezjcomCoerceObject(JComObject obj)
                                                    throws JComException {

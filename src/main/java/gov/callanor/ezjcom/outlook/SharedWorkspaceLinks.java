@@ -78,7 +78,7 @@ public class SharedWorkspaceLinks extends JComObject {
                          "support \"SharedWorkspaceLinks\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceLinks _ezjcomCoerceObject(JComObject obj)
                                                     throws JComException {

@@ -55,7 +55,7 @@ public class SharedWorkspaceMember extends JComObject {
                          "support \"SharedWorkspaceMember\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceMember _ezjcomCoerceObject(JComObject obj)
                                                      throws JComException {

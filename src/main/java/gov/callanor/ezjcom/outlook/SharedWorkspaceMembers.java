@@ -75,7 +75,7 @@ public class SharedWorkspaceMembers extends JComObject {
                          "support \"SharedWorkspaceMembers\"");
     }
 
-    native boolean __JComLoad(JComObject obj, boolean b) throws JComException;
+    native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
     public static SharedWorkspaceMembers _ezjcomCoerceObject(JComObject obj)
                                                       throws JComException {

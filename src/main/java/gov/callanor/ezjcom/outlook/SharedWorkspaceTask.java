@@ -49,5 +49,5 @@ public class SharedWorkspaceTask extends JComObject {
    * constructor is private.
    */
   public static SharedWorkspaceTask _ezjcomCoerceObject(JComObject obj) throws JComException { return new SharedWorkspaceTask(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -46,5 +46,5 @@ public class SharedWorkspaceTasks extends JComObject {
    */
   private SharedWorkspaceTasks(JComObject obj) throws JComException { if (!__JComLoad(obj, false)) throw new ClassCastException("Object/interface passed does not support \"SharedWorkspaceTasks\""); }
   public static SharedWorkspaceTasks _ezjcomCoerceObject(JComObject obj) throws JComException { return new SharedWorkspaceTasks(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

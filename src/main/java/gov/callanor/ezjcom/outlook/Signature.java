@@ -38,5 +38,5 @@ public class Signature extends JComObject {
    * Public entry point for coercion, since the constructors are private.
    */
   public static Signature _ezjcomCoerceObject(JComObject obj) throws JComException { return new Signature(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

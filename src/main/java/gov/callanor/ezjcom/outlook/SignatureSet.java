@@ -31,5 +31,5 @@ public class SignatureSet extends JComObject {
    */
   private SignatureSet(JComObject obj) throws JComException { if (!__JComLoad(obj, false)) throw new ClassCastException("Object/interface passed does not support \"SignatureSet\""); }
   public static SignatureSet _ezjcomCoerceObject(JComObject obj) throws JComException { return new SignatureSet(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

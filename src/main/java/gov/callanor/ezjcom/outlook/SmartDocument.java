@@ -29,5 +29,5 @@ public class SmartDocument extends JComObject {
    */
   private SmartDocument(JComObject obj) throws JComException { if (!__JComLoad(obj, false)) throw new ClassCastException("Object/interface passed does not support \"SmartDocument\""); }
   public static SmartDocument _ezjcomCoerceObject(JComObject obj) throws JComException { return new SmartDocument(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

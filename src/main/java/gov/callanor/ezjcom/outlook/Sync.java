@@ -37,5 +37,5 @@ public class Sync extends JComObject {
    */
   private Sync(JComObject obj) throws JComException { if (!__JComLoad(obj, false)) throw new ClassCastException("Object/interface passed does not support \"Sync\""); }
   public static Sync _ezjcomCoerceObject(JComObject obj) throws JComException { return new Sync(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

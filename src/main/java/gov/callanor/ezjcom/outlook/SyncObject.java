@@ -46,7 +46,7 @@ public class SyncObject extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_SyncObject = (_SyncObject) __JComNewObj(_SyncObject.class);
-		// noexcept is true, so a failed bind leaves the field null instead of throwing from the
+		// nullOK is true, so a failed bind leaves the field null instead of throwing from the
 		// constructor.
 		if (! _intf_SyncObject.__JComLoad(this, true))
 			_intf_SyncObject = null;

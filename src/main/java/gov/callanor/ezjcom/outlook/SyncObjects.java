@@ -34,5 +34,5 @@ public class SyncObjects extends JComObject {
    */
   private SyncObjects(JComObject obj) throws JComException { if (!__JComLoad(obj, false)) throw new ClassCastException("Object/interface passed does not support \"SyncObjects\""); }
   public static SyncObjects _ezjcomCoerceObject(JComObject obj) throws JComException { return new SyncObjects(obj); }
-  native boolean __JComLoad(JComObject obj, boolean noexcept) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

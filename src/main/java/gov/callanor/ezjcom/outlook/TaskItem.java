@@ -55,7 +55,7 @@ public class TaskItem extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_TaskItem = (_TaskItem) __JComNewObj(_TaskItem.class);
-		// With noexcept true, a failed bind nulls the field rather than failing the constructor.
+		// With nullOK true, a failed bind nulls the field rather than failing the constructor.
 		if (! _intf_TaskItem.__JComLoad(this, true))
 			_intf_TaskItem = null;
 	}

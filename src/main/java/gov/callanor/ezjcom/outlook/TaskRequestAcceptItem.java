@@ -54,7 +54,7 @@ public class TaskRequestAcceptItem extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestAcceptItem = (_TaskRequestAcceptItem) __JComNewObj(_TaskRequestAcceptItem.class);
-		// A bind failure is swallowed here because noexcept is true, and it is reported later by
+		// A bind failure is swallowed here because nullOK is true, and it is reported later by
 		// the getter.
 		if (! _intf_TaskRequestAcceptItem.__JComLoad(this, true))
 			_intf_TaskRequestAcceptItem = null;

@@ -54,7 +54,7 @@ public class TaskRequestDeclineItem extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestDeclineItem = (_TaskRequestDeclineItem) __JComNewObj(_TaskRequestDeclineItem.class);
-		// noexcept is true, so a failed bind leaves null here and the error appears only in the
+		// nullOK is true, so a failed bind leaves null here and the error appears only in the
 		// getter.
 		if (! _intf_TaskRequestDeclineItem.__JComLoad(this, true))
 			_intf_TaskRequestDeclineItem = null;

@@ -53,7 +53,7 @@ public class TaskRequestItem extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestItem = (_TaskRequestItem) __JComNewObj(_TaskRequestItem.class);
-		// A bind failure leaves the field null instead of throwing, because noexcept is true.
+		// A bind failure leaves the field null instead of throwing, because nullOK is true.
 		if (! _intf_TaskRequestItem.__JComLoad(this, true))
 			_intf_TaskRequestItem = null;
 	}

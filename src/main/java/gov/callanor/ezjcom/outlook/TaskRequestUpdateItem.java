@@ -54,7 +54,7 @@ public class TaskRequestUpdateItem extends JComObject {
   private native Object __JComNewObj(Class jcls);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestUpdateItem = (_TaskRequestUpdateItem) __JComNewObj(_TaskRequestUpdateItem.class);
-		// noexcept is true, so a failed bind sets the field to null rather than failing
+		// nullOK is true, so a failed bind sets the field to null rather than failing
 		// construction.
 		if (! _intf_TaskRequestUpdateItem.__JComLoad(this, true))
 			_intf_TaskRequestUpdateItem = null;

@@ -106,5 +106,5 @@ public static TextEffectFormat _ezjcomCoerceObject(JComObject r)
 /**
  * The false argument asks for a non-default interface binding.
  */
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// TextEffectFormat

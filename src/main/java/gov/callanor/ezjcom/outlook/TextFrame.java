@@ -66,5 +66,5 @@ private TextFrame(JComObject r) throws JComException
 public static TextFrame _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new TextFrame(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// TextFrame

@@ -104,5 +104,5 @@ private ThreeDFormat(JComObject r) throws JComException
 public static ThreeDFormat _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new ThreeDFormat(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// ThreeDFormat

@@ -56,5 +56,5 @@ private UserPermission(JComObject r) throws JComException
 public static UserPermission _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new UserPermission(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// UserPermission

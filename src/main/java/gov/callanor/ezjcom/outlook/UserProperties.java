@@ -163,5 +163,5 @@ public static UserProperties _ezjcomCoerceObject(JComObject r)
  * false selects a non-default interface binding, unlike the true used where a class holds its
  * default interface.
  */
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// UserProperties

@@ -144,5 +144,5 @@ public static UserProperty _ezjcomCoerceObject(JComObject r)
 /**
  * false asks for a non-default interface binding.
  */
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// UserProperty

@@ -185,5 +185,5 @@ public static View _ezjcomCoerceObject(JComObject r)
 /**
  * false requests a non-default interface binding.
  */
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// View

@@ -66,5 +66,5 @@ private WebComponent(JComObject r) throws JComException
 public static WebComponent _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebComponent(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebComponent

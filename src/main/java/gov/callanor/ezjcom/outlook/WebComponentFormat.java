@@ -73,5 +73,5 @@ private WebComponentFormat(JComObject r) throws JComException
 public static WebComponentFormat _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebComponentFormat(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebComponentFormat

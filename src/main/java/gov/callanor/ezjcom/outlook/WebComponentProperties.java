@@ -80,5 +80,5 @@ private WebComponentProperties(JComObject r) throws JComException
 public static WebComponentProperties _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebComponentProperties(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebComponentProperties

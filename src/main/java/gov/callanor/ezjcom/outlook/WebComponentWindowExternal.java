@@ -47,5 +47,5 @@ private WebComponentWindowExternal(JComObject r) throws JComException
 public static WebComponentWindowExternal _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebComponentWindowExternal(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebComponentWindowExternal

@@ -56,5 +56,5 @@ private WebPageFont(JComObject r) throws JComException
 public static WebPageFont _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebPageFont(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebPageFont

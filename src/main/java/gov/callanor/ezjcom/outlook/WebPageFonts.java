@@ -42,5 +42,5 @@ private WebPageFonts(JComObject r) throws JComException
 public static WebPageFonts _ezjcomCoerceObject(JComObject r)
        throws JComException
        { return new WebPageFonts(r); }
-native boolean __JComLoad(JComObject r, boolean isDefIntf) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }// WebPageFonts

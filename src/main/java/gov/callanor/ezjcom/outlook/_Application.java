@@ -110,5 +110,5 @@ public class _Application extends JComObject
 			throw new ClassCastException("Object/interface passed does not support \"_Application\"");
 	}
 
-        native boolean __JComLoad(JComObject inner, boolean inner_can_be_something_else) throws JComException;
+        native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

@@ -172,5 +172,5 @@ public class _CommandBarActiveX extends JComObject
 			throw new ClassCastException("Object/interface passed does not support \"_CommandBarActiveX\"");
 	}
 
-        native boolean __JComLoad(JComObject inner, boolean inner_can_be_something_else) throws JComException;
+        native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 }

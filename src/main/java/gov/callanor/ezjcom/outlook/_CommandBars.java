@@ -129,7 +129,7 @@ public class _CommandBars extends JComObject
 		   	throw new ClassCastException(
 			   "Object/interface passed does not support \"_CommandBars\"");
 	}
-	native boolean __JComLoad(JComObject obj, boolean throwExceptionOnFail) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	/**
 	 * Always returns a new wrapper and never null. Fails with ClassCastException when obj does not
 	 * support _CommandBars.

@@ -677,7 +677,7 @@ public class _ContactItem extends JComObject
 		   	throw new ClassCastException(
 			   "Object/interface passed does not support \"_ContactItem\"");
 	}
-	native boolean __JComLoad(JComObject obj, boolean throwExceptionOnFail) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	/**
 	 * Always returns a new wrapper and never null. Throws ClassCastException when obj lacks
 	 * _ContactItem.

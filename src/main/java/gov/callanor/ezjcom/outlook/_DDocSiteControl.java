@@ -23,7 +23,7 @@ public class _DDocSiteControl extends JComObject
 		   	throw new ClassCastException(
 			   "Object/interface passed does not support \"_DDocSiteControl\"");
 	}
-	native boolean __JComLoad(JComObject obj, boolean throwExceptionOnFail) throws JComException;
+	native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 	/**
 	 * Always returns a new wrapper. Throws ClassCastException when obj lacks _DDocSiteControl.
 	 */

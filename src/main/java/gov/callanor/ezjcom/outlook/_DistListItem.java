@@ -198,7 +198,7 @@ public class _DistListItem extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_DistListItem\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     /**

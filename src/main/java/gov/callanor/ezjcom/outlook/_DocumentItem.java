@@ -171,7 +171,7 @@ public class _DocumentItem extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_DocumentItem\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     /**

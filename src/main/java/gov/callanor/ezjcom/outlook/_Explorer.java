@@ -108,7 +108,7 @@ public class _Explorer extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_Explorer\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     /**

@@ -43,7 +43,7 @@ public class _Explorers extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_Explorers\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     /**

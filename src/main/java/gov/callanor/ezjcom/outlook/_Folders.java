@@ -63,7 +63,7 @@ public class _Folders extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_Folders\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     public static _Folders _ezjcomCoerceObject(JComObject obj_) 

@@ -31,7 +31,7 @@ public class _IDocSiteControl extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_IDocSiteControl\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     public static _IDocSiteControl _ezjcomCoerceObject(JComObject obj_) 

@@ -29,7 +29,7 @@ public class _IMsoDispObj extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_IMsoDispObj\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     public static _IMsoDispObj _ezjcomCoerceObject(JComObject obj_) 

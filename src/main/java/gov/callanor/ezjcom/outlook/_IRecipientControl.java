@@ -62,7 +62,7 @@ public class _IRecipientControl extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_IRecipientControl\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     public static _IRecipientControl _ezjcomCoerceObject(JComObject obj_) 

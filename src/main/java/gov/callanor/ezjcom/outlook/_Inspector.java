@@ -104,7 +104,7 @@ public class _Inspector extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_Inspector\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     /**

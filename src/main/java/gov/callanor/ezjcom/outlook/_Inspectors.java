@@ -46,7 +46,7 @@ public class _Inspectors extends ezjcom.JComObject
             throw new ClassCastException("Object/interface passed does not support \"_Inspectors\"");
     }
     
-    native boolean __JComLoad(JComObject obj_, boolean abort) 
+    native boolean __JComLoad(JComObject other, boolean nullOK) 
     throws JComException;    
 
     public static _Inspectors _ezjcomCoerceObject(JComObject obj_) 

@@ -77,6 +77,6 @@ public class _Items extends JComObject
         return new _Items( aObj );
     }
 
-    native boolean __JComLoad( JComObject obj, boolean bForce ) throws JComException;
+    native boolean __JComLoad( JComObject other, boolean nullOK ) throws JComException;
 
 }

@@ -164,6 +164,6 @@ public class _JournalItem extends JComObject
     /**
      * Package-private. Its boolean result decides whether the coercing constructor throws.
      */
-    native boolean __JComLoad( JComObject obj, boolean bForce ) throws JComException;
+    native boolean __JComLoad( JComObject other, boolean nullOK ) throws JComException;
 
 }

@@ -229,6 +229,6 @@ public class _MailItem extends JComObject
      * The native check behind the coercing constructor. A false result always becomes a
      * ClassCastException there.
      */
-    native boolean __JComLoad( JComObject obj, boolean bForce ) throws JComException;
+    native boolean __JComLoad( JComObject other, boolean nullOK ) throws JComException;
 
 }

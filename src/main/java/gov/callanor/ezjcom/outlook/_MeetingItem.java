@@ -180,6 +180,6 @@ public class _MeetingItem extends JComObject
     /**
      * Package-private native check. False makes the constructor throw.
      */
-    native boolean __JComLoad( JComObject obj, boolean bForce ) throws JComException;
+    native boolean __JComLoad( JComObject other, boolean nullOK ) throws JComException;
 
 }

@@ -89,6 +89,6 @@ public class _NameSpace extends JComObject
         return new _NameSpace( aObj );
     }
 
-    native boolean __JComLoad( JComObject obj, boolean bForce ) throws JComException;
+    native boolean __JComLoad( JComObject other, boolean nullOK ) throws JComException;
 
 }

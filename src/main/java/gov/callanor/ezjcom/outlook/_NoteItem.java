@@ -141,6 +141,6 @@ public class _NoteItem extends JComObject {
    * Bound to the native library by name and signature. Renaming it or changing its parameter types
    * breaks the link.
    */
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -61,6 +61,6 @@ public class _OutlookBarGroups extends JComObject {
     return new _OutlookBarGroups(comObj);
   }
 
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -62,6 +62,6 @@ public class _OutlookBarPane extends JComObject {
     return new _OutlookBarPane(comObj);
   }
 
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

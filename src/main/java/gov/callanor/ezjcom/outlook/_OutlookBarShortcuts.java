@@ -61,6 +61,6 @@ public class _OutlookBarShortcuts extends JComObject {
   /**
    * Native binding uses this name and signature, so keep both unchanged.
    */
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

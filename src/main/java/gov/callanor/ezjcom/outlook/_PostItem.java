@@ -215,6 +215,6 @@ public class _PostItem extends JComObject {
    * Bound to native code by name and signature. Renaming it or changing its parameter types breaks
    * the link.
    */
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -67,6 +67,6 @@ public class _Reminder extends JComObject {
     return new _Reminder(comObj);
   }
 
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

@@ -53,6 +53,6 @@ public class _Reminders extends JComObject {
     return new _Reminders(comObj);
   }
 
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

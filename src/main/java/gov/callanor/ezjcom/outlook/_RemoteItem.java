@@ -184,6 +184,6 @@ public class _RemoteItem extends JComObject {
   /**
    * Linked by name and signature to the native library, so keep both unchanged.
    */
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

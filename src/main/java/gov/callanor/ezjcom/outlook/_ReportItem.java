@@ -175,6 +175,6 @@ public class _ReportItem extends JComObject {
   /**
    * Native binding depends on this exact name and signature.
    */
-  native boolean __JComLoad(JComObject comObj, boolean comCreate) throws JComException;
+  native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 }

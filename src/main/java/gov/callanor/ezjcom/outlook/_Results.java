@@ -53,6 +53,6 @@ public class _Results extends JComObject {
 		return new _Results(obj);
 	}
 
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

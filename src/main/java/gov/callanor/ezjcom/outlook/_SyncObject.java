@@ -35,6 +35,6 @@ public class _SyncObject extends JComObject {
 		return new _SyncObject(obj);
 	}
 
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

@@ -169,7 +169,7 @@ public class _TaskItem extends JComObject {
 	private _TaskItem(java.lang.ref.Reference obj){}
 
 	private _TaskItem(ezjcom.JComObject obj) throws JComException {
-		// Binds this wrapper to obj's interface with interface_strict false; a false result means
+		// Binds this wrapper to obj's interface with nullOK false; a false result means
 		// obj does not support _TaskItem.
 		// Thrown as an unchecked ClassCastException, so a catch of JComException alone does not
 		// see it.
@@ -189,6 +189,6 @@ public class _TaskItem extends JComObject {
 	 * Signals an unsupported interface by returning false rather than throwing; the constructor
 	 * turns that into the exception.
 	 */
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

@@ -96,7 +96,7 @@ public class _TaskRequestAcceptItem extends JComObject {
 	private _TaskRequestAcceptItem(java.lang.ref.Reference obj){}
 
 	private _TaskRequestAcceptItem(ezjcom.JComObject obj) throws JComException {
-		// interface_strict is false; a false return means obj lacks this interface.
+		// nullOK is false; a false return means obj lacks this interface.
 		// Unchecked, so a catch of JComException alone will not see it.
 		if (!__JComLoad(obj, false))
 			throw new java.lang.ClassCastException("Object/interface passed does not support \"_TaskRequestAcceptItem\"");
@@ -109,6 +109,6 @@ public class _TaskRequestAcceptItem extends JComObject {
 		return new _TaskRequestAcceptItem(obj);
 	}
 
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

@@ -111,6 +111,6 @@ public class _TaskRequestDeclineItem extends JComObject {
 		return new _TaskRequestDeclineItem(obj);
 	}
 
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

@@ -111,6 +111,6 @@ public class _TaskRequestItem extends JComObject {
 		return new _TaskRequestItem(obj);
 	}
 
-	native boolean __JComLoad(ezjcom.JComObject obj, boolean interface_strict)
+	native boolean __JComLoad(ezjcom.JComObject other, boolean nullOK)
 			throws JComException;
 }

@@ -108,7 +108,7 @@ public static _TaskRequestUpdateItem _ezjcomCoerceObject(JComObject o) throws JC
 	return new _TaskRequestUpdateItem(o);
 }
 
-native boolean __JComLoad(JComObject o, boolean n) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 }

@@ -41,7 +41,7 @@ public static _Views _ezjcomCoerceObject(JComObject o) throws JComException {
 	return new _Views(o);
 }
 
-native boolean __JComLoad(JComObject o, boolean n) throws JComException;
+native boolean __JComLoad(JComObject other, boolean nullOK) throws JComException;
 
 
 }
