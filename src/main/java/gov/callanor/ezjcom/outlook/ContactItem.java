@@ -63,11 +63,11 @@ public class ContactItem extends JComObject
         this(false, false);
     }
 
-    public ContactItem(boolean remote, boolean jvm) throws JComException
+    public ContactItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException
     {
         // The interface is bound only after creation succeeds. A failed create throws, and
         // __JComInitialize is never reached.
-        if (__JComCreateObject(remote, jvm))
+        if (__JComCreateObject(allowRemoteCreation, forceRemote))
             __JComInitialize();
         else
             throw new JComException("Object creation failed for COM object \"ContactItem\"");
@@ -88,7 +88,7 @@ public class ContactItem extends JComObject
     {
     }
 
-    private native boolean __JComCreateObject(boolean remote, boolean vm) throws JComException;
+    private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 
     private static native String __JComGetGUID();
 

@@ -64,11 +64,11 @@ public class DistListItem extends JComObject
         this(false, false);
     }
 
-    public DistListItem(boolean remote, boolean jvm) throws JComException
+    public DistListItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException
     {
         // The interface is bound only after creation succeeds. A failed create throws before
         // __JComInitialize runs.
-        if (__JComCreateObject(remote, jvm))
+        if (__JComCreateObject(allowRemoteCreation, forceRemote))
             __JComInitialize();
         else
             throw new JComException("Object creation failed for COM object \"DistListItem\"");
@@ -89,7 +89,7 @@ public class DistListItem extends JComObject
     {
     }
 
-    private native boolean __JComCreateObject(boolean remote, boolean vm) throws JComException;
+    private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 
     private static native String __JComGetGUID();
 

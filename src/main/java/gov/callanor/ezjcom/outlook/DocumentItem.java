@@ -51,18 +51,18 @@ public void removeJComEventListener(ItemEvents listener) throws JComException
 		this(false, false);
 	}
 
-	public DocumentItem(boolean localServerInProcess, boolean crossMachine) throws JComException
+	public DocumentItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
 		// The native call reports failure as false. Initialization runs only after creation has
 		// succeeded.
-		if (!this.__JComCreateObject(localServerInProcess, crossMachine))
+		if (!this.__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"DocumentItem\"");
 		}
 		__JComInitialize();
 	}
 
-	private native boolean __JComCreateObject(boolean localServerInProcess, boolean crossMachine) throws JComException; 
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException; 
 	private static native String __JComGetGUID();
 	
 	

@@ -53,18 +53,18 @@ public void removeJComEventListener(ExplorerEvents listener) throws JComExceptio
 		this(false, false);
 	}
 
-	public Explorer(boolean localServerInProcess, boolean crossMachine) throws JComException
+	public Explorer(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
 		// False from the native creation call becomes a JComException. Initialization runs only
 		// after creation succeeds.
-		if (!this.__JComCreateObject(localServerInProcess, crossMachine))
+		if (!this.__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"Explorer\"");
 		}
 		__JComInitialize();
 	}
 
-	private native boolean __JComCreateObject(boolean localServerInProcess, boolean crossMachine) throws JComException; 
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException; 
 	private static native String __JComGetGUID();
 	
 	

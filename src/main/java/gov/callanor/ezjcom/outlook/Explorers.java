@@ -41,18 +41,18 @@ public void removeJComEventListener(ExplorersEvents listener) throws JComExcepti
 		this(false, false);
 	}
 
-	public Explorers(boolean localServerInProcess, boolean crossMachine) throws JComException
+	public Explorers(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
 		// False from the native creation call is turned into a JComException. Initialization runs
 		// only after creation succeeds.
-		if (!this.__JComCreateObject(localServerInProcess, crossMachine))
+		if (!this.__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"Explorers\"");
 		}
 		__JComInitialize();
 	}
 
-	private native boolean __JComCreateObject(boolean localServerInProcess, boolean crossMachine) throws JComException; 
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException; 
 	private static native String __JComGetGUID();
 	
 	

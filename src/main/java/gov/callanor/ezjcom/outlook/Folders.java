@@ -58,10 +58,10 @@ public class Folders extends JComObject {
     * Create an instance of the control
     * 
     */
-   public Folders(boolean singleProc, boolean inactive) throws JComException{
+   public Folders(boolean allowRemoteCreation, boolean forceRemote) throws JComException{
       // Creation must succeed before __JComInitialize binds _Folders to this object; on failure no
       // interface lookup happens.
-      if (!__JComCreateObject(singleProc, inactive)) {
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) {
          throw new JComException("Object creation failed for COM object \"Folders\"");
       }
       // An unsupported interface does not fail construction; it surfaces later from get_Folders.
@@ -89,7 +89,7 @@ public class Folders extends JComObject {
    @SuppressWarnings("unused")
    private Folders(Reference nullRef) { }
 
-   private native boolean __JComCreateObject(boolean singleProc, boolean inactive) throws JComException;
+   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
    private static native String __JComGetGUID();
 
    // Implementation of EZJCom's event system

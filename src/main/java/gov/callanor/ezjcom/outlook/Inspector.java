@@ -58,11 +58,11 @@ public class Inspector extends JComObject
 	//	wrapper library
 	//
 	public Inspector() throws JComException { this(false, false); }
-	public Inspector(boolean fForceLocal, boolean fForceRemote) throws JComException
+	public Inspector(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
 		// Creation must succeed before __JComInitialize, because that step binds the interface to
 		// this object.
-		if (__JComCreateObject(fForceLocal,fForceRemote) == false)
+		if (__JComCreateObject(allowRemoteCreation, forceRemote) == false)
 			throw new JComException("Object creation failed for COM object \"Inspector\"");
 		__JComInitialize();
 	}
@@ -74,7 +74,7 @@ public class Inspector extends JComObject
 			if (_intf_Inspector.__JComLoad(this, true) == false) _intf_Inspector = null;}
 
 	private Inspector(Reference ref) {}
-	private native boolean __JComCreateObject(boolean fLocal, boolean fRemote) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private native static String __JComGetGUID();
 
 

@@ -47,9 +47,9 @@ public class Inspectors extends JComObject
 	//	wrapper library
 	//
 	public Inspectors() throws JComException { this(false, false); }
-	public Inspectors(boolean fForceLocal, boolean fForceRemote) throws JComException
+	public Inspectors(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
-		if (__JComCreateObject(fForceLocal,fForceRemote) == false)
+		if (__JComCreateObject(allowRemoteCreation, forceRemote) == false)
 			throw new JComException("Object creation failed for COM object \"Inspectors\"");
 		__JComInitialize();
 	}
@@ -61,7 +61,7 @@ public class Inspectors extends JComObject
 			if (_intf_Inspectors.__JComLoad(this, true) == false) _intf_Inspectors = null;}
 
 	private Inspectors(Reference ref) {}
-	private native boolean __JComCreateObject(boolean fLocal, boolean fRemote) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private native static String __JComGetGUID();
 
 

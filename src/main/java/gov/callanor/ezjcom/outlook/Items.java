@@ -47,9 +47,9 @@ public class Items extends JComObject
 	 * The object must be created before __JComInitialize runs, because initialization loads the
 	 * interface onto this object.
 	 */
-	public Items( boolean local, boolean noJVMClassRegister ) throws JComException
+	public Items( boolean allowRemoteCreation, boolean forceRemote ) throws JComException
 	{
-		if ( !__JComCreateObject( local, noJVMClassRegister) )
+		if ( !__JComCreateObject( allowRemoteCreation, forceRemote) )
 		{
 			throw new JComException( "Object creation failed for COM object \"Items\"" );
 		}
@@ -68,7 +68,7 @@ public class Items extends JComObject
 	private Items( Reference ref )
 	{
 	}
-	private native boolean __JComCreateObject( boolean local, boolean noJvmObjectRegister ) throws JComException;
+	private native boolean __JComCreateObject( boolean allowRemoteCreation, boolean forceRemote ) throws JComException;
 	private static native String __JComGetGUID();
 	private native Object[] __RemoteEventAdd( String guid );
 }

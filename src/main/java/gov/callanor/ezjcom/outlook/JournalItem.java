@@ -60,9 +60,9 @@ public class JournalItem extends JComObject
 	 * Create first, then initialize, because initialization loads the interface onto the created
 	 * object.
 	 */
-	public JournalItem( boolean local, boolean noJVMClassRegister ) throws JComException
+	public JournalItem( boolean allowRemoteCreation, boolean forceRemote ) throws JComException
 	{
-		if ( !__JComCreateObject( local, noJVMClassRegister) )
+		if ( !__JComCreateObject( allowRemoteCreation, forceRemote) )
 		{
 			throw new JComException( "Object creation failed for COM object \"JournalItem\"" );
 		}
@@ -82,7 +82,7 @@ public class JournalItem extends JComObject
 	private JournalItem( Reference ref )
 	{
 	}
-	private native boolean __JComCreateObject( boolean local, boolean noJvmObjectRegister ) throws JComException;
+	private native boolean __JComCreateObject( boolean allowRemoteCreation, boolean forceRemote ) throws JComException;
 	private static native String __JComGetGUID();
 	private native Object[] __RemoteEventAdd( String gui );
 }

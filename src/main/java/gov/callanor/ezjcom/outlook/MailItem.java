@@ -60,9 +60,9 @@ public class MailItem extends JComObject
 	 * Create first, then initialize, because initialization loads the interface onto the created
 	 * object.
 	 */
-	public MailItem( boolean local, boolean noJVMClassRegister ) throws JComException
+	public MailItem( boolean allowRemoteCreation, boolean forceRemote ) throws JComException
 	{
-		if ( !__JComCreateObject( local, noJVMClassRegister) )
+		if ( !__JComCreateObject( allowRemoteCreation, forceRemote) )
 		{
 			throw new JComException( "Object creation failed for COM object \"MailItem\"" );
 		}
@@ -82,7 +82,7 @@ public class MailItem extends JComObject
 	private MailItem( Reference ref )
 	{
 	}
-	private native boolean __JComCreateObject( boolean local, boolean noJvmObjectRegister ) throws JComException;
+	private native boolean __JComCreateObject( boolean allowRemoteCreation, boolean forceRemote ) throws JComException;
 	private static native String __JComGetGUID();
 	private native Object[] __RemoteEventAdd( String gui );
 }

@@ -60,9 +60,9 @@ public class MeetingItem extends JComObject
 	 * Create first, then initialize, because initialization loads the interface onto the created
 	 * object.
 	 */
-	public MeetingItem( boolean local, boolean noJVMClassRegister ) throws JComException
+	public MeetingItem( boolean allowRemoteCreation, boolean forceRemote ) throws JComException
 	{
-		if ( !__JComCreateObject( local, noJVMClassRegister) )
+		if ( !__JComCreateObject( allowRemoteCreation, forceRemote) )
 		{
 			throw new JComException( "Object creation failed for COM object \"MeetingItem\"" );
 		}
@@ -82,7 +82,7 @@ public class MeetingItem extends JComObject
 	private MeetingItem( Reference ref )
 	{
 	}
-	private native boolean __JComCreateObject( boolean local, boolean noJvmObjectRegister ) throws JComException;
+	private native boolean __JComCreateObject( boolean allowRemoteCreation, boolean forceRemote ) throws JComException;
 	private static native String __JComGetGUID();
 	private native Object[] __RemoteEventAdd( String gui );
 }

@@ -46,11 +46,11 @@ public class NameSpace extends JComObject
 	/**
 	 * The object must be created first. __JComInitialize runs only after creation succeeds.
 	 */
-	public NameSpace(boolean r, boolean u) throws JComException 
-		{ if (!__JComCreateObject(r,u)) throw new JComException("Object creation failed for COM object \"NameSpace\"");
+	public NameSpace(boolean allowRemoteCreation, boolean forceRemote) throws JComException 
+		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NameSpace\"");
 			__JComInitialize(); }
 	private native Object __JComNewObj(Class intf);
 	private NameSpace(Reference r) {}
-	private native boolean __JComCreateObject(boolean r, boolean u) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();
     private native Object[] __RemoteEventAdd(String s);}

@@ -35,10 +35,10 @@ public class NoteItem extends JComObject
 	 * Throws if the COM object cannot be created. __JComInitialize runs only after creation
 	 * succeeds.
 	 */
-	public NoteItem(boolean r, boolean u) throws JComException 
-		{ if (!__JComCreateObject(r,u)) throw new JComException("Object creation failed for COM object \"NoteItem\"");
+	public NoteItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException 
+		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NoteItem\"");
 			__JComInitialize(); }
 	private native Object __JComNewObj(Class intf);
 	private NoteItem(Reference r) {}
-	private native boolean __JComCreateObject(boolean r, boolean u) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();}

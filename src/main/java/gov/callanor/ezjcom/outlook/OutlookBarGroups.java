@@ -35,7 +35,7 @@ public _OutlookBarGroups get_OutlookBarGroups() throws JComException
 
 
 	/**
-	 * Equivalent to passing false for both the inner-interface and mapped-reference options.
+	 * Equivalent to passing false for both remote flags.
 	 */
 	public OutlookBarGroups() throws JComException
 	{
@@ -46,9 +46,9 @@ public _OutlookBarGroups get_OutlookBarGroups() throws JComException
 	 * The object must be created before __JComInitialize, whose load targets this same object. A
 	 * creation failure throws before any interface is fetched.
 	 */
-	public OutlookBarGroups(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException
+	public OutlookBarGroups(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
-		if (!__JComCreateObject(__JComUseInnerInterface, __JComUseMappedReferences))
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"OutlookBarGroups\"");
 		}
@@ -68,7 +68,7 @@ public _OutlookBarGroups get_OutlookBarGroups() throws JComException
 	}
 
 	private OutlookBarGroups(Reference jwo) { }
-	private native boolean __JComCreateObject(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 
 	private native Object[] __RemoteEventAdd(String EventName);

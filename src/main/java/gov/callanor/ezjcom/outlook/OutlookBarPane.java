@@ -33,18 +33,18 @@ public _OutlookBarPane get_OutlookBarPane() throws JComException
 
 
 	/**
-	 * Same as passing false for both the inner-interface and mapped-reference options.
+	 * Same as passing false for both remote flags.
 	 */
 	public OutlookBarPane() throws JComException
 	{
 		this(false, false);
 	}
 
-	public OutlookBarPane(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException
+	public OutlookBarPane(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
 		// Creation must succeed before __JComInitialize runs, because its load binds the interface
 		// to this object.
-		if (!__JComCreateObject(__JComUseInnerInterface, __JComUseMappedReferences))
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"OutlookBarPane\"");
 		}
@@ -64,7 +64,7 @@ public _OutlookBarPane get_OutlookBarPane() throws JComException
 	}
 
 	private OutlookBarPane(Reference jwo) { }
-	private native boolean __JComCreateObject(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 
 	private native Object[] __RemoteEventAdd(String EventName);

@@ -33,7 +33,7 @@ public _OutlookBarShortcuts get_OutlookBarShortcuts() throws JComException
 
 
 	/**
-	 * Defaults both the inner-interface and mapped-reference options to false.
+	 * Defaults both remote flags to false.
 	 */
 	public OutlookBarShortcuts() throws JComException
 	{
@@ -44,9 +44,9 @@ public _OutlookBarShortcuts get_OutlookBarShortcuts() throws JComException
 	 * Creation has to succeed first, because __JComInitialize loads the interface onto this
 	 * object.
 	 */
-	public OutlookBarShortcuts(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException
+	public OutlookBarShortcuts(boolean allowRemoteCreation, boolean forceRemote) throws JComException
 	{
-		if (!__JComCreateObject(__JComUseInnerInterface, __JComUseMappedReferences))
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 		{
 			throw new JComException("Object creation failed for COM object \"OutlookBarShortcuts\"");
 		}
@@ -66,7 +66,7 @@ public _OutlookBarShortcuts get_OutlookBarShortcuts() throws JComException
 	}
 
 	private OutlookBarShortcuts(Reference jwo) { }
-	private native boolean __JComCreateObject(boolean __JComUseInnerInterface, boolean __JComUseMappedReferences) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 
 	private native Object[] __RemoteEventAdd(String EventName);

@@ -43,8 +43,8 @@ public class PostItem extends JComObject {
 	 * Creation must succeed before __JComInitialize runs, because that step loads the interface
 	 * against this object.
 	 */
-	public PostItem(boolean bstrProgID, boolean bstrMachineName) throws JComException {
-		if (!__JComCreateObject(bstrProgID, bstrMachineName))
+	public PostItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 			throw new JComException("Object creation failed for COM object \"PostItem\"");
 		__JComInitialize();
 	}
@@ -56,7 +56,7 @@ public class PostItem extends JComObject {
 			_intf_PostItem = null;
 	}
 	private PostItem(Reference ref) {}
-	private native boolean __JComCreateObject(boolean bstrProgID, boolean bstrMachineName) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private native static String __JComGetGUID();
 	private native Object[] __RemoteEventAdd(String eventName);
 	static {

@@ -27,8 +27,8 @@ public class Reminder extends JComObject {
 	/**
 	 * Throws if creation fails, so __JComInitialize runs only on a created object.
 	 */
-	public Reminder(boolean bstrProgID, boolean bstrMachineName) throws JComException {
-		if (!__JComCreateObject(bstrProgID, bstrMachineName))
+	public Reminder(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 			throw new JComException("Object creation failed for COM object \"Reminder\"");
 		__JComInitialize();
 	}
@@ -39,7 +39,7 @@ public class Reminder extends JComObject {
 			_intf_Reminder = null;
 	}
 	private Reminder(Reference ref) {}
-	private native boolean __JComCreateObject(boolean bstrProgID, boolean bstrMachineName) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private native static String __JComGetGUID();
 	static {
 		System.loadLibrary("EZJCOM_MSOUTL");

@@ -32,9 +32,9 @@ public class Reminders extends JComObject {
 		this(false, false);
 	}
 
-	public Reminders(boolean bstrProgID, boolean bstrMachineName) throws JComException {
+	public Reminders(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
 		// Creation comes first because __JComInitialize loads the interface against this object.
-		if (!__JComCreateObject(bstrProgID, bstrMachineName))
+		if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 			throw new JComException("Object creation failed for COM object \"Reminders\"");
 		__JComInitialize();
 	}
@@ -46,7 +46,7 @@ public class Reminders extends JComObject {
 			_intf_Reminders = null;
 	}
 	private Reminders(Reference ref) {}
-	private native boolean __JComCreateObject(boolean bstrProgID, boolean bstrMachineName) throws JComException;
+	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private native static String __JComGetGUID();
 	private native Object[] __RemoteEventAdd(String eventName);
 	static {

@@ -53,10 +53,10 @@ this(false, false);
     * The COM object must exist before __JComInitialize asks it for _RemoteItem. A creation failure
     * throws, so no half-built wrapper is returned.
     */
-   public RemoteItem(boolean newInstance, boolean remote) throws JComException
+   public RemoteItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException
    {
 super();
-if (!__JComCreateObject(newInstance, remote))
+if (!__JComCreateObject(allowRemoteCreation, forceRemote))
    throw new JComException("Object creation failed for COM object \"RemoteItem\"");
 __JComInitialize();
    }
@@ -76,7 +76,7 @@ if (!_intf_RemoteItem.__JComLoad(this, true))
    {
 super();
    }
-   private native boolean __JComCreateObject(boolean newInstance, boolean remote) throws JComException;
+   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
    private static native String __JComGetGUID();
    private native Object[] __RemoteEventAdd(String eventType);
 

@@ -53,10 +53,10 @@ this(false, false);
     * Creation must succeed before the _ReportItem interface is requested. A false result throws,
     * so construction never returns an object whose creation failed.
     */
-   public ReportItem(boolean newInstance, boolean remote) throws JComException
+   public ReportItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException
    {
 super();
-if (!__JComCreateObject(newInstance, remote))
+if (!__JComCreateObject(allowRemoteCreation, forceRemote))
    throw new JComException("Object creation failed for COM object \"ReportItem\"");
 __JComInitialize();
    }
@@ -75,7 +75,7 @@ if (!_intf_ReportItem.__JComLoad(this, true))
    {
 super();
    }
-   private native boolean __JComCreateObject(boolean newInstance, boolean remote) throws JComException;
+   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
    private static native String __JComGetGUID();
    private native Object[] __RemoteEventAdd(String eventType);
 

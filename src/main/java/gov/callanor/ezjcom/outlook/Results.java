@@ -42,10 +42,10 @@ this(false, false);
     * Order matters: create the COM object first, then load _Results from it. A creation failure
     * throws before any interface is requested.
     */
-   public Results(boolean newInstance, boolean remote) throws JComException
+   public Results(boolean allowRemoteCreation, boolean forceRemote) throws JComException
    {
 super();
-if (!__JComCreateObject(newInstance, remote))
+if (!__JComCreateObject(allowRemoteCreation, forceRemote))
    throw new JComException("Object creation failed for COM object \"Results\"");
 __JComInitialize();
    }
@@ -64,7 +64,7 @@ if (!_intf_Results.__JComLoad(this, true))
    {
 super();
    }
-   private native boolean __JComCreateObject(boolean newInstance, boolean remote) throws JComException;
+   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
    private static native String __JComGetGUID();
    private native Object[] __RemoteEventAdd(String eventType);
 

@@ -37,10 +37,10 @@ public class SyncObject extends JComObject {
       // Defaults to a local object with no event support.
       this(false, false);
   }
-  public SyncObject(boolean remote, boolean events) throws JComException {
+  public SyncObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // Creation has to succeed before __JComInitialize, because the interface is bound to this
       // object.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"SyncObject\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"SyncObject\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -55,7 +55,7 @@ public class SyncObject extends JComObject {
    * Skips creation and binding, which leaves the interface field null.
    */
   private SyncObject(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

@@ -47,9 +47,9 @@ public class TaskItem extends JComObject {
       // Local object, with events off.
       this(false, false);
   }
-  public TaskItem(boolean remote, boolean events) throws JComException {
+  public TaskItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // Creation must come before __JComInitialize, which binds the interface to this object.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"TaskItem\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskItem\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -63,7 +63,7 @@ public class TaskItem extends JComObject {
    * Leaves the object uncreated and the interface field null.
    */
   private TaskItem(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

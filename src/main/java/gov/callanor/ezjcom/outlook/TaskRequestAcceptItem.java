@@ -46,9 +46,9 @@ public class TaskRequestAcceptItem extends JComObject {
       // Defaults to local creation without events.
       this(false, false);
   }
-  public TaskRequestAcceptItem(boolean remote, boolean events) throws JComException {
+  public TaskRequestAcceptItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // The object has to exist before __JComInitialize binds the interface to it.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"TaskRequestAcceptItem\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestAcceptItem\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -63,7 +63,7 @@ public class TaskRequestAcceptItem extends JComObject {
    * No creation and no binding; the interface field stays null.
    */
   private TaskRequestAcceptItem(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

@@ -46,9 +46,9 @@ public class TaskRequestDeclineItem extends JComObject {
       // Local object, events disabled.
       this(false, false);
   }
-  public TaskRequestDeclineItem(boolean remote, boolean events) throws JComException {
+  public TaskRequestDeclineItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // Creation comes first, because __JComInitialize binds the interface to the created object.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"TaskRequestDeclineItem\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestDeclineItem\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -63,7 +63,7 @@ public class TaskRequestDeclineItem extends JComObject {
    * Builds an instance with no underlying object and a null interface field.
    */
   private TaskRequestDeclineItem(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

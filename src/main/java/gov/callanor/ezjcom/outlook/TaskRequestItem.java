@@ -44,10 +44,10 @@ public class TaskRequestItem extends JComObject {
       // Defaults to local creation without events.
       this(false, false);
   }
-  public TaskRequestItem(boolean remote, boolean events) throws JComException {
+  public TaskRequestItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // __JComInitialize relies on the object created here, so the order of these two calls
       // matters.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"TaskRequestItem\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestItem\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -61,7 +61,7 @@ public class TaskRequestItem extends JComObject {
    * No creation and no bind, so the getter will throw.
    */
   private TaskRequestItem(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

@@ -46,9 +46,9 @@ public class TaskRequestUpdateItem extends JComObject {
       // Local object, with event support off.
       this(false, false);
   }
-  public TaskRequestUpdateItem(boolean remote, boolean events) throws JComException {
+  public TaskRequestUpdateItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
       // The object must exist before __JComInitialize, which binds the interface to it.
-      if (!__JComCreateObject(remote, events)) throw new JComException("Object creation failed for COM object \"TaskRequestUpdateItem\"");
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestUpdateItem\"");
       __JComInitialize();
   }
   private native Object __JComNewObj(Class jcls);
@@ -63,7 +63,7 @@ public class TaskRequestUpdateItem extends JComObject {
    * Leaves the object uncreated and the interface unbound.
    */
   private TaskRequestUpdateItem(Reference reference) {}
-  private native boolean __JComCreateObject(boolean remote, boolean events) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);
 }

@@ -40,8 +40,8 @@ public class Views extends JComObject
     */
    public Views() throws JComException { this(false,false); }
 
-   public Views(boolean bConnect, boolean bWithEvents) throws JComException {
-      if (!__JComCreateObject(bConnect, bWithEvents))
+   public Views(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
+      if (!__JComCreateObject(allowRemoteCreation, forceRemote))
          throw new JComException("Object creation failed for COM object \"Views\"");
       // Runs only after creation succeeded, because the interface is loaded against this object.
       __JComInitialize();
@@ -60,7 +60,7 @@ public class Views extends JComObject
  * Creates no COM object and never sets _intf_Views, so get_Views on such an instance throws.
  */
 private Views(Reference r) { }
-private native boolean __JComCreateObject(boolean bConnect, boolean bWithEvents) throws JComException;
+private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 // This method is for JCom event support
 private native Object[] __RemoteEventAdd(String methodName); 
 // Returns the GUID of the COM class

@@ -41,9 +41,9 @@ public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComExce
         this(false, false);
     }
     
-    public _DocSiteControl(boolean delayed, boolean async)
+    public _DocSiteControl(boolean allowRemoteCreation, boolean forceRemote)
     throws JComException {
-        if (!__JComCreateObject(delayed, async))
+        if (!__JComCreateObject(allowRemoteCreation, forceRemote))
             throw new JComException("Object creation failed for COM object \"_DocSiteControl\"");
             // Reached only when creation succeeded, because the failing branch throws.
             __JComInitialize();
@@ -68,7 +68,7 @@ public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComExce
         container_.setActiveX(this);
     }
     
-    private native boolean __JComCreateObject(boolean delayed, boolean async) 
+    private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) 
     throws JComException;    
     
     private static native String __JComGetGUID();

@@ -45,8 +45,8 @@ public class _RecipientControl extends JComActiveXObject {
   /**
    * Creation must succeed before __JComInitialize, which hands this object to __JComLoad.
    */
-  public _RecipientControl(boolean inproc, boolean ms) throws JComException {
-    if (!__JComCreateObject(inproc, ms)) {
+  public _RecipientControl(boolean allowRemoteCreation, boolean forceRemote) throws JComException {
+    if (!__JComCreateObject(allowRemoteCreation, forceRemote)) {
       throw new JComException("Object creation failed for COM object \"_RecipientControl\"");
     }
     __JComInitialize();
@@ -70,7 +70,7 @@ public class _RecipientControl extends JComActiveXObject {
     container.setActiveX(this);
   }
 
-  private native boolean __JComCreateObject(boolean inproc, boolean ms) throws JComException;
+  private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 
   private static native String __JComGetGUID();
 
