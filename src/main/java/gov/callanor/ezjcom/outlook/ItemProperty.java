@@ -21,7 +21,7 @@ public class ItemProperty extends JComObject {
 	public native String getName() throws JComException;
 	public native OlUserPropertyType getType() throws JComException;
 	public native JComVariant getValue() throws JComException;
-	public native void setValue(JComVariant arg) throws JComException;
+	public native void setValue(JComVariant value) throws JComException;
 	public native boolean getIsUserProperty() throws JComException;
 	private ItemProperty() {}
 	private ItemProperty(Reference p) {}

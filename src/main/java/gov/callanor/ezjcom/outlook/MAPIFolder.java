@@ -20,7 +20,7 @@ public class MAPIFolder extends JComObject {
 	public native OlItemType getDefaultItemType() throws JComException;
 	public native String getDefaultMessageClass() throws JComException;
 	public native String getDescription() throws JComException;
-	public native void setDescription(String arg) throws JComException;
+	public native void setDescription(String value) throws JComException;
 	public native String getEntryID() throws JComException;
 	/**
 	 * Folders and items come back as the _Folders and _Items interface types.
@@ -28,7 +28,7 @@ public class MAPIFolder extends JComObject {
 	public native _Folders getFolders() throws JComException;
 	public native _Items getItems() throws JComException;
 	public native String getName() throws JComException;
-	public native void setName(String arg) throws JComException;
+	public native void setName(String value) throws JComException;
 	public native String getStoreID() throws JComException;
 	public native int getUnReadItemCount() throws JComException;
 	/**
@@ -44,14 +44,14 @@ public class MAPIFolder extends JComObject {
 	public native _Explorer GetExplorer(JComVariant DisplayType) throws JComException;
 	public native void MoveTo(MAPIFolder DestFld) throws JComException;
 	public native boolean getWebViewOn() throws JComException;
-	public native void setWebViewOn(boolean arg) throws JComException;
+	public native void setWebViewOn(boolean value) throws JComException;
 	public native String getWebViewURL() throws JComException;
-	public native void setWebViewURL(String arg) throws JComException;
+	public native void setWebViewURL(String value) throws JComException;
 	public native void AddToPFFavorites() throws JComException;
 	public native String getAddressBookName() throws JComException;
-	public native void setAddressBookName(String arg) throws JComException;
+	public native void setAddressBookName(String value) throws JComException;
 	public native boolean getShowAsOutlookAB() throws JComException;
-	public native void setShowAsOutlookAB(boolean arg) throws JComException;
+	public native void setShowAsOutlookAB(boolean value) throws JComException;
 	public native String getFolderPath() throws JComException;
 	public native void AddToFavorites() throws JComException;
 	/**
@@ -60,14 +60,14 @@ public class MAPIFolder extends JComObject {
 	public native void AddToFavorites(JComVariant URL) throws JComException;
 	public native void AddToFavorites(JComVariant URL, JComVariant Title) throws JComException;
 	public native boolean getInAppFolderSyncObject() throws JComException;
-	public native void setInAppFolderSyncObject(boolean arg) throws JComException;
+	public native void setInAppFolderSyncObject(boolean value) throws JComException;
 	public native View getCurrentView() throws JComException;
 	public native boolean getCustomViewsOnly() throws JComException;
-	public native void setCustomViewsOnly(boolean arg) throws JComException;
+	public native void setCustomViewsOnly(boolean value) throws JComException;
 	public native _Views getViews() throws JComException;
 	public native boolean getIsSharePointFolder() throws JComException;
 	public native OlShowItemCount getShowItemCount() throws JComException;
-	public native void setShowItemCount(OlShowItemCount arg) throws JComException;
+	public native void setShowItemCount(OlShowItemCount value) throws JComException;
 	private MAPIFolder() {}
 	private MAPIFolder(Reference p) {}
 	/**

@@ -19,15 +19,15 @@ extends
 
 	public native boolean getOutputToDebugger() throws JComException;
 
-	public native void setOutputToDebugger(boolean p1) throws JComException;
+	public native void setOutputToDebugger(boolean value) throws JComException;
 
 	public native boolean getOutputToFile() throws JComException;
 
-	public native void setOutputToFile(boolean p1) throws JComException;
+	public native void setOutputToFile(boolean value) throws JComException;
 
 	public native boolean getOutputToMessageBox() throws JComException;
 
-	public native void setOutputToMessageBox(boolean p1) throws JComException;
+	public native void setOutputToMessageBox(boolean value) throws JComException;
 
 	// constructor
 	private MsoDebugOptions() {}

@@ -16,13 +16,13 @@ public class ODSOFilter extends JComObject
 	public native int getIndex() throws JComException;
 	public native JComObject getParent() throws JComException;
 	public native String getColumn() throws JComException;
-	public native void setColumn(String a) throws JComException;
+	public native void setColumn(String value) throws JComException;
 	public native MsoFilterComparison getComparison() throws JComException;
-	public native void setComparison( MsoFilterComparison a) throws JComException;
+	public native void setComparison( MsoFilterComparison value) throws JComException;
 	public native String getCompareTo() throws JComException;
-	public native void setCompareTo(String a) throws JComException;
+	public native void setCompareTo(String value) throws JComException;
 	public native MsoFilterConjunction getConjunction() throws JComException;
-	public native void setConjunction( MsoFilterConjunction a) throws JComException;
+	public native void setConjunction( MsoFilterConjunction value) throws JComException;
 	/**
 	 * Wraps an existing object rather than creating one.
 	 */

@@ -12,11 +12,11 @@ public class OfficeDataSourceObject extends JComObject
 		System.loadLibrary("EZJCOM_MSOUTL");
 	}
 	public native String getConnectString() throws JComException;
-	public native void setConnectString(String a) throws JComException;
+	public native void setConnectString(String value) throws JComException;
 	public native String getTable() throws JComException;
-	public native void setTable(String a) throws JComException;
+	public native void setTable(String value) throws JComException;
 	public native String getDataSource() throws JComException;
-	public native void setDataSource(String a) throws JComException;
+	public native void setDataSource(String value) throws JComException;
 	/**
 	 * Returns an untyped object. To call typed methods, pass it to
 	 * ODSOColumns._ezjcomCoerceObject, which throws ClassCastException if it does not load.

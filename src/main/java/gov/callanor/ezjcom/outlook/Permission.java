@@ -16,7 +16,7 @@ public class Permission extends JComObject {
 	public native UserPermission getItem(JComVariant sNameOrIndex) throws JComException;
 	public native int getCount() throws JComException;
 	public native boolean getEnableTrustedBrowser() throws JComException;
-	public native void setEnableTrustedBrowser(boolean arg) throws JComException;
+	public native void setEnableTrustedBrowser(boolean value) throws JComException;
 	/**
 	 * The shorter overloads leave off the trailing JComVariant arguments.
 	 */
@@ -27,15 +27,15 @@ public class Permission extends JComObject {
 	public native JComObject getParent() throws JComException;
 	public native void RemoveAll() throws JComException;
 	public native boolean getEnabled() throws JComException;
-	public native void setEnabled(boolean arg) throws JComException;
+	public native void setEnabled(boolean value) throws JComException;
 	public native String getRequestPermissionURL() throws JComException;
-	public native void setRequestPermissionURL(String arg) throws JComException;
+	public native void setRequestPermissionURL(String value) throws JComException;
 	public native String getPolicyName() throws JComException;
 	public native String getPolicyDescription() throws JComException;
 	public native boolean getStoreLicenses() throws JComException;
-	public native void setStoreLicenses(boolean arg) throws JComException;
+	public native void setStoreLicenses(boolean value) throws JComException;
 	public native String getDocumentAuthor() throws JComException;
-	public native void setDocumentAuthor(String arg) throws JComException;
+	public native void setDocumentAuthor(String value) throws JComException;
 	public native boolean getPermissionFromPolicy() throws JComException;
 	/**
 	 * Returns nothing; any results go through the supplied JComIterator.

@@ -16,27 +16,27 @@ public class PictureFormat extends JComObject {
 	public native void IncrementBrightness(float IncrementBy) throws JComException;
 	public native void IncrementContrast(float IncrementBy) throws JComException;
 	public native float getBrightness() throws JComException;
-	public native void setBrightness(float arg) throws JComException;
+	public native void setBrightness(float value) throws JComException;
 	/**
 	 * Colour type and transparent background use the wrapper enum types, while transparency colour
 	 * stays a raw int.
 	 */
 	public native MsoPictureColorType getColorType() throws JComException;
-	public native void setColorType(MsoPictureColorType arg) throws JComException;
+	public native void setColorType(MsoPictureColorType value) throws JComException;
 	public native float getContrast() throws JComException;
-	public native void setContrast(float arg) throws JComException;
+	public native void setContrast(float value) throws JComException;
 	public native float getCropBottom() throws JComException;
-	public native void setCropBottom(float arg) throws JComException;
+	public native void setCropBottom(float value) throws JComException;
 	public native float getCropLeft() throws JComException;
-	public native void setCropLeft(float arg) throws JComException;
+	public native void setCropLeft(float value) throws JComException;
 	public native float getCropRight() throws JComException;
-	public native void setCropRight(float arg) throws JComException;
+	public native void setCropRight(float value) throws JComException;
 	public native float getCropTop() throws JComException;
-	public native void setCropTop(float arg) throws JComException;
+	public native void setCropTop(float value) throws JComException;
 	public native int getTransparencyColor() throws JComException;
-	public native void setTransparencyColor(int arg) throws JComException;
+	public native void setTransparencyColor(int value) throws JComException;
 	public native MsoTriState getTransparentBackground() throws JComException;
-	public native void setTransparentBackground(MsoTriState arg) throws JComException;
+	public native void setTransparentBackground(MsoTriState value) throws JComException;
 	private PictureFormat() {}
 	private PictureFormat(Reference ref) {}
 	private PictureFormat(JComObject obj) throws JComException

@@ -14,9 +14,9 @@ public class Recipient extends JComObject {
 	public native JComObject getParent() throws JComException;
 	public native String getAddress() throws JComException;
 	public native AddressEntry getAddressEntry() throws JComException;
-	public native void setAddressEntry(AddressEntry arg) throws JComException;
+	public native void setAddressEntry(AddressEntry value) throws JComException;
 	public native String getAutoResponse() throws JComException;
-	public native void setAutoResponse(String arg) throws JComException;
+	public native void setAutoResponse(String value) throws JComException;
 	public native OlDisplayType getDisplayType() throws JComException;
 	public native String getEntryID() throws JComException;
 	public native int getIndex() throws JComException;
@@ -24,17 +24,17 @@ public class Recipient extends JComObject {
 	public native String getName() throws JComException;
 	public native boolean getResolved() throws JComException;
 	public native OlTrackingStatus getTrackingStatus() throws JComException;
-	public native void setTrackingStatus(OlTrackingStatus arg) throws JComException;
+	public native void setTrackingStatus(OlTrackingStatus value) throws JComException;
 	/**
 	 * Times cross the boundary as java.util.Date in both directions.
 	 */
 	public native Date getTrackingStatusTime() throws JComException;
-	public native void setTrackingStatusTime(Date arg) throws JComException;
+	public native void setTrackingStatusTime(Date value) throws JComException;
 	/**
 	 * Type is a plain int here, not one of the wrapper enums.
 	 */
 	public native int getType() throws JComException;
-	public native void setType(int arg) throws JComException;
+	public native void setType(int value) throws JComException;
 	public native void Delete() throws JComException;
 	/**
 	 * The shorter overload omits Complete. Both take a start Date and an int MinPerChar and return

@@ -15,41 +15,41 @@ public class RecurrencePattern extends JComObject {
 	public native _NameSpace getSession() throws JComException;
 	public native JComObject getParent() throws JComException;
 	public native int getDayOfMonth() throws JComException;
-	public native void setDayOfMonth(int arg) throws JComException;
+	public native void setDayOfMonth(int value) throws JComException;
 	/**
 	 * Day-of-week mask and recurrence type use wrapper enums. Day of month, month of year,
 	 * interval, instance, occurrences and duration are raw ints.
 	 */
 	public native OlDaysOfWeek getDayOfWeekMask() throws JComException;
-	public native void setDayOfWeekMask(OlDaysOfWeek arg) throws JComException;
+	public native void setDayOfWeekMask(OlDaysOfWeek value) throws JComException;
 	public native int getDuration() throws JComException;
-	public native void setDuration(int arg) throws JComException;
+	public native void setDuration(int value) throws JComException;
 	public native Date getEndTime() throws JComException;
-	public native void setEndTime(Date arg) throws JComException;
+	public native void setEndTime(Date value) throws JComException;
 	/**
 	 * Returns the Exceptions collection wrapper, not a java.lang exception type.
 	 */
 	public native Exceptions getExceptions() throws JComException;
 	public native int getInstance() throws JComException;
-	public native void setInstance(int arg) throws JComException;
+	public native void setInstance(int value) throws JComException;
 	public native int getInterval() throws JComException;
-	public native void setInterval(int arg) throws JComException;
+	public native void setInterval(int value) throws JComException;
 	public native int getMonthOfYear() throws JComException;
-	public native void setMonthOfYear(int arg) throws JComException;
+	public native void setMonthOfYear(int value) throws JComException;
 	public native boolean getNoEndDate() throws JComException;
-	public native void setNoEndDate(boolean arg) throws JComException;
+	public native void setNoEndDate(boolean value) throws JComException;
 	public native int getOccurrences() throws JComException;
-	public native void setOccurrences(int arg) throws JComException;
+	public native void setOccurrences(int value) throws JComException;
 	public native Date getPatternEndDate() throws JComException;
-	public native void setPatternEndDate(Date arg) throws JComException;
+	public native void setPatternEndDate(Date value) throws JComException;
 	public native Date getPatternStartDate() throws JComException;
-	public native void setPatternStartDate(Date arg) throws JComException;
+	public native void setPatternStartDate(Date value) throws JComException;
 	public native OlRecurrenceType getRecurrenceType() throws JComException;
-	public native void setRecurrenceType(OlRecurrenceType arg) throws JComException;
+	public native void setRecurrenceType(OlRecurrenceType value) throws JComException;
 	public native boolean getRegenerate() throws JComException;
-	public native void setRegenerate(boolean arg) throws JComException;
+	public native void setRegenerate(boolean value) throws JComException;
 	public native Date getStartTime() throws JComException;
-	public native void setStartTime(Date arg) throws JComException;
+	public native void setStartTime(Date value) throws JComException;
 	/**
 	 * Returns a typed AppointmentItem for the given java.util.Date.
 	 */

@@ -12,19 +12,19 @@ public class Script extends JComObject
    public native int getCreator() throws JComException;
    public native JComObject getParent() throws JComException;
    public native String getExtended() throws JComException;
-   public native void setExtended(String arg) throws JComException;
+   public native void setExtended(String value) throws JComException;
    public native String getId() throws JComException;
-   public native void setId(String arg) throws JComException;
+   public native void setId(String value) throws JComException;
    public native MsoScriptLanguage getLanguage() throws JComException;
    /**
     * Location has a getter but no setter here, so it is read-only through this class.
     */
-   public native void setLanguage(MsoScriptLanguage arg) throws JComException;
+   public native void setLanguage(MsoScriptLanguage value) throws JComException;
    public native MsoScriptLocation getLocation() throws JComException;
    public native void Delete() throws JComException;
    public native JComObject getShape() throws JComException;
    public native String getScriptText() throws JComException;
-   public native void setScriptText(String arg) throws JComException;
+   public native void setScriptText(String value) throws JComException;
 
    /**
     * All constructors are private, so Java code outside this class gets a Script only through

@@ -24,19 +24,19 @@ public class ShadowFormat extends JComObject
    public native void IncrementOffsetY(float increment) throws JComException;
 
    public native ColorFormat getForeColor() throws JComException;
-   public native void setForeColor(ColorFormat arg) throws JComException;
+   public native void setForeColor(ColorFormat value) throws JComException;
    public native MsoTriState getObscured() throws JComException;
-   public native void setObscured(MsoTriState arg) throws JComException;
+   public native void setObscured(MsoTriState value) throws JComException;
    public native float getOffsetX() throws JComException;
-   public native void setOffsetX(float arg) throws JComException;
+   public native void setOffsetX(float value) throws JComException;
    public native float getOffsetY() throws JComException;
-   public native void setOffsetY(float arg) throws JComException;
+   public native void setOffsetY(float value) throws JComException;
    public native float getTransparency() throws JComException;
-   public native void setTransparency(float arg) throws JComException;
+   public native void setTransparency(float value) throws JComException;
    public native MsoShadowType getType() throws JComException;
-   public native void setType(MsoShadowType arg) throws JComException;
+   public native void setType(MsoShadowType value) throws JComException;
    public native MsoTriState getVisible() throws JComException;
-   public native void setVisible(MsoTriState arg) throws JComException;
+   public native void setVisible(MsoTriState value) throws JComException;
 
    private ShadowFormat()
    {

@@ -41,9 +41,9 @@ public class Shape extends JComObject
 
    public native Adjustments getAdjustments() throws JComException;
    public native MsoAutoShapeType getAutoShapeType() throws JComException;
-   public native void setAutoShapeType(MsoAutoShapeType arg) throws JComException;
+   public native void setAutoShapeType(MsoAutoShapeType value) throws JComException;
    public native MsoBlackWhiteMode getBlackWhiteMode() throws JComException;
-   public native void setBlackWhiteMode(MsoBlackWhiteMode arg) throws JComException;
+   public native void setBlackWhiteMode(MsoBlackWhiteMode value) throws JComException;
    public native CalloutFormat getCallout() throws JComException;
    public native int getConnectionSiteCount() throws JComException;
    public native MsoTriState getConnector() throws JComException;
@@ -51,25 +51,25 @@ public class Shape extends JComObject
    public native FillFormat getFill() throws JComException;
    public native GroupShapes getGroupItems() throws JComException;
    public native float getHeight() throws JComException;
-   public native void setHeight(float arg) throws JComException;
+   public native void setHeight(float value) throws JComException;
    public native MsoTriState getHorizontalFlip() throws JComException;
    public native float getLeft() throws JComException;
-   public native void setLeft(float arg) throws JComException;
+   public native void setLeft(float value) throws JComException;
    public native LineFormat getLine() throws JComException;
    public native MsoTriState getLockAspectRatio() throws JComException;
-   public native void setLockAspectRatio(MsoTriState arg) throws JComException;
+   public native void setLockAspectRatio(MsoTriState value) throws JComException;
    public native String getName() throws JComException;
-   public native void setName(String arg) throws JComException;
+   public native void setName(String value) throws JComException;
    public native ShapeNodes getNodes() throws JComException;
    public native float getRotation() throws JComException;
-   public native void setRotation(float arg) throws JComException;
+   public native void setRotation(float value) throws JComException;
    public native PictureFormat getPictureFormat() throws JComException;
    public native ShadowFormat getShadow() throws JComException;
    public native TextEffectFormat getTextEffect() throws JComException;
    public native TextFrame getTextFrame() throws JComException;
    public native ThreeDFormat getThreeD() throws JComException;
    public native float getTop() throws JComException;
-   public native void setTop(float arg) throws JComException;
+   public native void setTop(float value) throws JComException;
    public native MsoShapeType getType() throws JComException;
    public native MsoTriState getVerticalFlip() throws JComException;
    /**
@@ -77,13 +77,13 @@ public class Shape extends JComObject
     */
    public native JComVariant getVertices() throws JComException;
    public native MsoTriState getVisible() throws JComException;
-   public native void setVisible(MsoTriState arg) throws JComException;
+   public native void setVisible(MsoTriState value) throws JComException;
    public native float getWidth() throws JComException;
-   public native void setWidth(float arg) throws JComException;
+   public native void setWidth(float value) throws JComException;
    public native int getZOrderPosition() throws JComException;
    public native Script getScript() throws JComException;
    public native String getAlternativeText() throws JComException;
-   public native void setAlternativeText(String arg) throws JComException;
+   public native void setAlternativeText(String value) throws JComException;
    /**
     * Returns MsoTriState, not boolean, so compare the result against MsoTriState values.
     */

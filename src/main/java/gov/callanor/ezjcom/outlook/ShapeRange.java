@@ -138,14 +138,14 @@ public class ShapeRange extends JComObject {
                                             throws JComException;
 
     public native void setAutoShapeType(
-            MsoAutoShapeType arg0)
+            MsoAutoShapeType value)
                         throws JComException;
 
     public native MsoBlackWhiteMode getBlackWhiteMode()
                                               throws JComException;
 
     public native void setBlackWhiteMode(
-            MsoBlackWhiteMode arg0)
+            MsoBlackWhiteMode value)
                         throws JComException;
 
     public native CalloutFormat getCallout()
@@ -170,7 +170,7 @@ public class ShapeRange extends JComObject {
                        throws JComException;
 
     public native void setHeight(
-            float arg0)
+            float value)
                throws JComException;
 
     /**
@@ -183,7 +183,7 @@ public class ShapeRange extends JComObject {
                       throws JComException;
 
     public native void setLeft(
-            float arg0)
+            float value)
               throws JComException;
 
     public native LineFormat getLine()
@@ -196,14 +196,14 @@ public class ShapeRange extends JComObject {
                                       throws JComException;
 
     public native void setLockAspectRatio(
-            MsoTriState arg0)
+            MsoTriState value)
                         throws JComException;
 
     public native String getName()
                       throws JComException;
 
     public native void setName(
-            String arg0)
+            String value)
               throws JComException;
 
     public native ShapeNodes getNodes()
@@ -213,7 +213,7 @@ public class ShapeRange extends JComObject {
                          throws JComException;
 
     public native void setRotation(
-            float arg0)
+            float value)
                  throws JComException;
 
     public native PictureFormat getPictureFormat()
@@ -235,7 +235,7 @@ public class ShapeRange extends JComObject {
                     throws JComException;
 
     public native void setTop(
-            float arg0)
+            float value)
              throws JComException;
 
     public native MsoShapeType getType()
@@ -255,14 +255,14 @@ public class ShapeRange extends JComObject {
                               throws JComException;
 
     public native void setVisible(
-            MsoTriState arg0)
+            MsoTriState value)
                 throws JComException;
 
     public native float getWidth()
                       throws JComException;
 
     public native void setWidth(
-            float arg0)
+            float value)
               throws JComException;
 
     /**
@@ -278,7 +278,7 @@ public class ShapeRange extends JComObject {
                                     throws JComException;
 
     public native void setAlternativeText(
-            String arg0)
+            String value)
                      throws JComException;
 
     public native MsoTriState getHasDiagram()

@@ -28,7 +28,7 @@ public class SharedWorkspace extends JComObject {
                       throws JComException;
 
     public native void setName(
-            String arg0)
+            String value)
               throws JComException;
 
     public native SharedWorkspaceMembers getMembers()
@@ -87,7 +87,7 @@ public class SharedWorkspace extends JComObject {
                            throws JComException;
 
     public native void setSourceURL(
-            String arg0)
+            String value)
                  throws JComException;
 
     public native void RemoveDocument()

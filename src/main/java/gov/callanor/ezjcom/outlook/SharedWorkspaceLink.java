@@ -32,21 +32,21 @@ public class SharedWorkspaceLink extends JComObject {
      * here.
      */
     public native void setURL(
-            String arg0)
+            String value)
               throws JComException;
 
     public native String getDescription()
                              throws JComException;
 
     public native void setDescription(
-            String arg0)
+            String value)
                    throws JComException;
 
     public native String getNotes()
                       throws JComException;
 
     public native void setNotes(
-            String arg0)
+            String value)
               throws JComException;
 
     public native String getCreatedBy()

@@ -30,7 +30,7 @@ public native void ToggleVerticalText()
                                          throws JComException;
 public native MsoTextEffectAlignment getAlignment()
                                          throws JComException;
-public native void setAlignment(MsoTextEffectAlignment param1)
+public native void setAlignment(MsoTextEffectAlignment value)
                                          throws JComException;
 /**
  * Bold, italic and the other flags take MsoTriState rather than boolean, so a caller must map its
@@ -38,45 +38,45 @@ public native void setAlignment(MsoTextEffectAlignment param1)
  */
 public native MsoTriState getFontBold()
                                          throws JComException;
-public native void setFontBold(MsoTriState param1)
+public native void setFontBold(MsoTriState value)
                                          throws JComException;
 public native MsoTriState getFontItalic()
                                          throws JComException;
-public native void setFontItalic(MsoTriState param1)
+public native void setFontItalic(MsoTriState value)
                                          throws JComException;
 public native String getFontName()
                                          throws JComException;
-public native void setFontName(String param1)
+public native void setFontName(String value)
                                          throws JComException;
 public native float getFontSize()
                                          throws JComException;
-public native void setFontSize(float param1)
+public native void setFontSize(float value)
                                          throws JComException;
 public native MsoTriState getKernedPairs()
                                          throws JComException;
-public native void setKernedPairs(MsoTriState param1)
+public native void setKernedPairs(MsoTriState value)
                                          throws JComException;
 public native MsoTriState getNormalizedHeight()
                                          throws JComException;
-public native void setNormalizedHeight(MsoTriState param1)
+public native void setNormalizedHeight(MsoTriState value)
                                          throws JComException;
 public native MsoPresetTextEffectShape getPresetShape() throws JComException;
-public native void setPresetShape(MsoPresetTextEffectShape p1)
+public native void setPresetShape(MsoPresetTextEffectShape value)
                                          throws JComException;
 public native MsoPresetTextEffect getPresetTextEffect() throws JComException;
-public native void setPresetTextEffect(MsoPresetTextEffect p1)
+public native void setPresetTextEffect(MsoPresetTextEffect value)
                                          throws JComException;
 public native MsoTriState getRotatedChars()
                                          throws JComException;
-public native void setRotatedChars(MsoTriState param1)
+public native void setRotatedChars(MsoTriState value)
                                          throws JComException;
 public native String getText()
                                          throws JComException;
-public native void setText(String param1)
+public native void setText(String value)
                                          throws JComException;
 public native float getTracking()
                                          throws JComException;
-public native void setTracking(float param1)
+public native void setTracking(float value)
                                          throws JComException;
 
 /**

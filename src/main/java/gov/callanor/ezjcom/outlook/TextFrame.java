@@ -28,23 +28,23 @@ public native JComObject getParent()
                                          throws JComException;
 public native float getMarginBottom()
                                          throws JComException;
-public native void setMarginBottom(float param1)
+public native void setMarginBottom(float value)
                                          throws JComException;
 public native float getMarginLeft()
                                          throws JComException;
-public native void setMarginLeft(float param1)
+public native void setMarginLeft(float value)
                                          throws JComException;
 public native float getMarginRight()
                                          throws JComException;
-public native void setMarginRight(float param1)
+public native void setMarginRight(float value)
                                          throws JComException;
 public native float getMarginTop()
                                          throws JComException;
-public native void setMarginTop(float param1)
+public native void setMarginTop(float value)
                                          throws JComException;
 public native MsoTextOrientation getOrientation()
                                          throws JComException;
-public native void setOrientation(MsoTextOrientation param1)
+public native void setOrientation(MsoTextOrientation value)
                                          throws JComException;
 
 /**

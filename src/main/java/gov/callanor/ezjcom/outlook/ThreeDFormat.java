@@ -40,7 +40,7 @@ public native void SetExtrusionDirection(MsoPresetExtrusionDirection param1)
                                          throws JComException;
 public native float getDepth()
                                          throws JComException;
-public native void setDepth(float param1)
+public native void setDepth(float value)
                                          throws JComException;
 /**
  * There is no setExtrusionColor. The colour is reached only through the returned ColorFormat.
@@ -48,37 +48,37 @@ public native void setDepth(float param1)
 public native ColorFormat getExtrusionColor()
                                          throws JComException;
 public native MsoExtrusionColorType getExtrusionColorType() throws JComException;
-public native void setExtrusionColorType(MsoExtrusionColorType p1)
+public native void setExtrusionColorType(MsoExtrusionColorType value)
                                          throws JComException;
 /**
  * Perspective and visibility are MsoTriState values, not booleans.
  */
 public native MsoTriState getPerspective()
                                          throws JComException;
-public native void setPerspective(MsoTriState param1)
+public native void setPerspective(MsoTriState value)
                                          throws JComException;
 public native MsoPresetExtrusionDirection getPresetExtrusionDirection() throws JComException;
 public native MsoPresetLightingDirection getPresetLightingDirection() throws JComException;
-public native void setPresetLightingDirection(MsoPresetLightingDirection p1)
+public native void setPresetLightingDirection(MsoPresetLightingDirection value)
                                          throws JComException;
 public native MsoPresetLightingSoftness getPresetLightingSoftness() throws JComException;
-public native void setPresetLightingSoftness(MsoPresetLightingSoftness p1)
+public native void setPresetLightingSoftness(MsoPresetLightingSoftness value)
                                          throws JComException;
 public native MsoPresetMaterial getPresetMaterial() throws JComException;
-public native void setPresetMaterial(MsoPresetMaterial p1)
+public native void setPresetMaterial(MsoPresetMaterial value)
                                          throws JComException;
 public native MsoPresetThreeDFormat getPresetThreeDFormat() throws JComException;
 public native float getRotationX()
                                          throws JComException;
-public native void setRotationX(float param1)
+public native void setRotationX(float value)
                                          throws JComException;
 public native float getRotationY()
                                          throws JComException;
-public native void setRotationY(float param1)
+public native void setRotationY(float value)
                                          throws JComException;
 public native MsoTriState getVisible()
                                          throws JComException;
-public native void setVisible(MsoTriState param1)
+public native void setVisible(MsoTriState value)
                                          throws JComException;
 
 /**

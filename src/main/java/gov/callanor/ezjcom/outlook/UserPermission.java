@@ -27,13 +27,13 @@ public native String getUserId()
  * reaches COM.
  */
 public native int getPermission() throws JComException;
-public native void setPermission(int p1)
+public native void setPermission(int value)
                                          throws JComException;
    // JComVariant should be considered as an Object or Variant
 public native JComVariant getExpirationDate()
                                          throws JComException;
    // JComVariant should be considered as an Object or Variant
-public native void setExpirationDate(JComVariant param1)
+public native void setExpirationDate(JComVariant value)
                                          throws JComException;
 public native JComObject getParent()
                                          throws JComException;

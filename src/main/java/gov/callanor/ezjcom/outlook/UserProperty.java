@@ -54,7 +54,7 @@ public native String getFormula()
 /*
  * Sets or returns the calculation method for a formula field.
  */
-public native void setFormula(String param1)
+public native void setFormula(String value)
                                          throws JComException;
 
 /*
@@ -81,7 +81,7 @@ public native String getValidationFormula()
  * Sets or returns user validation formula that must evaluate to true before
  * Microsoft Outlook will accept a value into the field.
  */
-public native void setValidationFormula(String param1)
+public native void setValidationFormula(String value)
                                          throws JComException;
 
 /*
@@ -95,7 +95,7 @@ public native String getValidationText()
  * Sets or returns the text string that the Microsoft Outlook user will see
  * if the value of a field fails a validation rule
  */
-public native void setValidationText(String param1)
+public native void setValidationText(String value)
                                          throws JComException;
 
 /*
@@ -107,7 +107,7 @@ public native JComVariant getValue()
 /*
  * Sets or returns the value of the column or field. Read/write Variant.
  */
-public native void setValue(JComVariant param1)
+public native void setValue(JComVariant value)
                                          throws JComException;
 
 /**

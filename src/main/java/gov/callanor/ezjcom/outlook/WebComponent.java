@@ -22,26 +22,26 @@ public native JComObject getShape()
                                          throws JComException;
 public native String getURL()
                                          throws JComException;
-public native void setURL(String param1)
+public native void setURL(String value)
                                          throws JComException;
 public native String getHTML()
                                          throws JComException;
-public native void setHTML(String param1)
+public native void setHTML(String value)
                                          throws JComException;
 public native String getName()
                                          throws JComException;
-public native void setName(String param1)
+public native void setName(String value)
                                          throws JComException;
 /**
  * Width and height are ints here, unlike the float sizes of the shape format classes.
  */
 public native int getWidth()
                                          throws JComException;
-public native void setWidth(int param1)
+public native void setWidth(int value)
                                          throws JComException;
 public native int getHeight()
                                          throws JComException;
-public native void setHeight(int param1)
+public native void setHeight(int value)
                                          throws JComException;
 public native void SetPlaceHolderGraphic(String param1)
                                          throws JComException;

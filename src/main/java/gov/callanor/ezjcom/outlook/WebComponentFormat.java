@@ -25,30 +25,30 @@ public native JComObject getParent()
                                          throws JComException;
 public native String getURL()
                                          throws JComException;
-public native void setURL(String param1)
+public native void setURL(String value)
                                          throws JComException;
 public native String getHTML()
                                          throws JComException;
-public native void setHTML(String param1)
+public native void setHTML(String value)
                                          throws JComException;
 public native String getName()
                                          throws JComException;
-public native void setName(String param1)
+public native void setName(String value)
                                          throws JComException;
 /**
  * Width and height are ints, not floats.
  */
 public native int getWidth()
                                          throws JComException;
-public native void setWidth(int param1)
+public native void setWidth(int value)
                                          throws JComException;
 public native int getHeight()
                                          throws JComException;
-public native void setHeight(int param1)
+public native void setHeight(int value)
                                          throws JComException;
 public native String getPreviewGraphic()
                                          throws JComException;
-public native void setPreviewGraphic(String param1)
+public native void setPreviewGraphic(String value)
                                          throws JComException;
 public native void LaunchPropertiesWindow()
                                          throws JComException;

@@ -24,19 +24,19 @@ public native int getCreator()
                                          throws JComException;
 public native String getProportionalFont()
                                          throws JComException;
-public native void setProportionalFont(String param1)
+public native void setProportionalFont(String value)
                                          throws JComException;
 public native float getProportionalFontSize()
                                          throws JComException;
-public native void setProportionalFontSize(float param1)
+public native void setProportionalFontSize(float value)
                                          throws JComException;
 public native String getFixedWidthFont()
                                          throws JComException;
-public native void setFixedWidthFont(String param1)
+public native void setFixedWidthFont(String value)
                                          throws JComException;
 public native float getFixedWidthFontSize()
                                          throws JComException;
-public native void setFixedWidthFontSize(float param1)
+public native void setFixedWidthFontSize(float value)
                                          throws JComException;
 
 private WebPageFont() { }

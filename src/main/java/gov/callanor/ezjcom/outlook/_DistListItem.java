@@ -35,20 +35,20 @@ public class _DistListItem extends ezjcom.JComObject
 
     public native String getBillingInformation() throws JComException;
 
-    public native void setBillingInformation(String param)
+    public native void setBillingInformation(String value)
     throws JComException;
 
     public native String getBody() throws JComException;
 
-    public native void setBody(String param) throws JComException;
+    public native void setBody(String value) throws JComException;
 
     public native String getCategories() throws JComException;
 
-    public native void setCategories(String param) throws JComException;
+    public native void setCategories(String value) throws JComException;
 
     public native String getCompanies() throws JComException;
 
-    public native void setCompanies(String param) throws JComException;
+    public native void setCompanies(String value) throws JComException;
 
     public native String getConversationIndex() throws JComException;
 
@@ -64,23 +64,23 @@ public class _DistListItem extends ezjcom.JComObject
 
     public native OlImportance getImportance() throws JComException;
 
-    public native void setImportance(OlImportance param)
+    public native void setImportance(OlImportance value)
     throws JComException;
 
     public native Date getLastModificationTime() throws JComException;
 
     public native String getMessageClass() throws JComException;
 
-    public native void setMessageClass(String param)
+    public native void setMessageClass(String value)
     throws JComException;
 
     public native String getMileage() throws JComException;
 
-    public native void setMileage(String param) throws JComException;
+    public native void setMileage(String value) throws JComException;
 
     public native boolean getNoAging() throws JComException;
 
-    public native void setNoAging(boolean param) throws JComException;
+    public native void setNoAging(boolean value) throws JComException;
 
     public native int getOutlookInternalVersion() throws JComException;
 
@@ -90,18 +90,18 @@ public class _DistListItem extends ezjcom.JComObject
 
     public native OlSensitivity getSensitivity() throws JComException;
 
-    public native void setSensitivity(OlSensitivity param)
+    public native void setSensitivity(OlSensitivity value)
     throws JComException;
 
     public native int getSize() throws JComException;
 
     public native String getSubject() throws JComException;
 
-    public native void setSubject(String param) throws JComException;
+    public native void setSubject(String value) throws JComException;
 
     public native boolean getUnRead() throws JComException;
 
-    public native void setUnRead(boolean param) throws JComException;
+    public native void setUnRead(boolean value) throws JComException;
 
     public native UserProperties getUserProperties() throws JComException;
 
@@ -138,7 +138,7 @@ public class _DistListItem extends ezjcom.JComObject
 
     public native String getDLName() throws JComException;
 
-    public native void setDLName(String param)
+    public native void setDLName(String value)
     throws JComException;
 
     public native int getMemberCount() throws JComException;
@@ -174,7 +174,7 @@ public class _DistListItem extends ezjcom.JComObject
     public native OlRemoteStatus getMarkForDownload()
     throws JComException;
 
-    public native void setMarkForDownload(OlRemoteStatus param)
+    public native void setMarkForDownload(OlRemoteStatus value)
     throws JComException;
 
     public native boolean getIsConflict() throws JComException;

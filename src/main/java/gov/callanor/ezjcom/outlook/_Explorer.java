@@ -26,7 +26,7 @@ public class _Explorer extends ezjcom.JComObject
 
     public native MAPIFolder getCurrentFolder() throws JComException;
 
-    public native void setCurrentFolder(MAPIFolder param)
+    public native void setCurrentFolder(MAPIFolder value)
     throws JComException;
 
     public native void Close() throws JComException;
@@ -42,7 +42,7 @@ public class _Explorer extends ezjcom.JComObject
      */
     public native JComVariant getCurrentView() throws JComException;
 
-    public native void setCurrentView(JComVariant param)
+    public native void setCurrentView(JComVariant value)
     throws JComException;
 
     /**
@@ -50,11 +50,11 @@ public class _Explorer extends ezjcom.JComObject
      */
     public native int getHeight() throws JComException;
 
-    public native void setHeight(int param) throws JComException;
+    public native void setHeight(int value) throws JComException;
 
     public native int getLeft() throws JComException;
 
-    public native void setLeft(int param) throws JComException;
+    public native void setLeft(int value) throws JComException;
 
     public native Panes getPanes() throws JComException;
 
@@ -62,16 +62,16 @@ public class _Explorer extends ezjcom.JComObject
 
     public native int getTop() throws JComException;
 
-    public native void setTop(int param) throws JComException;
+    public native void setTop(int value) throws JComException;
 
     public native int getWidth() throws JComException;
 
-    public native void setWidth(int param) throws JComException;
+    public native void setWidth(int value) throws JComException;
 
     public native OlWindowState getWindowState()
     throws JComException;
 
-    public native void setWindowState(OlWindowState param)
+    public native void setWindowState(OlWindowState value)
     throws JComException;
 
     public native void Activate() throws JComException;

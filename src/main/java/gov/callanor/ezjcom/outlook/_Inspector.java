@@ -64,24 +64,24 @@ public class _Inspector extends ezjcom.JComObject
      */
     public native int getHeight() throws JComException;
 
-    public native void setHeight(int param) throws JComException;
+    public native void setHeight(int value) throws JComException;
 
     public native int getLeft() throws JComException;
 
-    public native void setLeft(int param) throws JComException;
+    public native void setLeft(int value) throws JComException;
 
     public native int getTop() throws JComException;
 
-    public native void setTop(int param) throws JComException;
+    public native void setTop(int value) throws JComException;
 
     public native int getWidth() throws JComException;
 
-    public native void setWidth(int param) throws JComException;
+    public native void setWidth(int value) throws JComException;
 
     public native OlWindowState getWindowState()
     throws JComException;
 
-    public native void setWindowState(OlWindowState param)
+    public native void setWindowState(OlWindowState value)
     throws JComException;
 
     public native void Activate() throws JComException;
