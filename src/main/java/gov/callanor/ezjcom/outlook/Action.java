@@ -46,7 +46,7 @@ public class Action extends JComObject {
      * _ezjcomCoerceObject.
      */
     private Action() {}
-    private Action(Reference r) {}
+    private Action(Reference ref) {}
     private Action(JComObject other) throws JComException {
         // nullOK is false, so a null or unsupported object shows up as an unchecked
         // ClassCastException rather than a JComException.

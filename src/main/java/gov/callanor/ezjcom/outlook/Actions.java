@@ -24,7 +24,7 @@ public class Actions extends JComObject {
     public native Action Add() throws JComException;
     public native void Remove(int index) throws JComException;
     private Actions() {}
-    private Actions(Reference r) {}
+    private Actions(Reference ref) {}
     private Actions(JComObject other) throws JComException {
         // A false result from __JComLoad, with nulls disallowed, becomes a ClassCastException.
         if ( ! __JComLoad(other, false) )

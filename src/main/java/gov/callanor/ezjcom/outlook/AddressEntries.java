@@ -43,7 +43,7 @@ public class AddressEntries extends JComObject {
     public native void Sort(JComVariant orderBy) throws JComException;
     public native void Sort(JComVariant orderBy, JComVariant desc) throws JComException;
     private AddressEntries() {}
-    private AddressEntries(Reference r) {}
+    private AddressEntries(Reference ref) {}
     private AddressEntries(JComObject other) throws JComException {
         // Nulls are disallowed, and objects without this interface raise ClassCastException.
         if ( ! __JComLoad(other, false) )

@@ -50,7 +50,7 @@ public class AddressEntry extends JComObject {
     public native void Update(JComVariant makePermanent) throws JComException;
     public native void Update(JComVariant makePermanent, JComVariant refreshNames) throws JComException;
     private AddressEntry() {}
-    private AddressEntry(Reference r) {}
+    private AddressEntry(Reference ref) {}
     private AddressEntry(JComObject other) throws JComException {
         // Null is not accepted, and unsupported objects raise ClassCastException.
         if ( ! __JComLoad(other, false) )

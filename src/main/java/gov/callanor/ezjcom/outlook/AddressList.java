@@ -27,7 +27,7 @@ public class AddressList extends JComObject {
     public native boolean getIsReadOnly() throws JComException;
     public native String getName() throws JComException;
     private AddressList() {}
-    private AddressList(Reference r) {}
+    private AddressList(Reference ref) {}
     private AddressList(JComObject other) throws JComException {
         // Nulls are disallowed, and a failed load becomes a ClassCastException.
         if ( ! __JComLoad(other, false) )

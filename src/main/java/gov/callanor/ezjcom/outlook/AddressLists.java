@@ -25,7 +25,7 @@ public class AddressLists extends JComObject {
      */
     public native AddressList Item(JComVariant index) throws JComException;
     private AddressLists() {}
-    private AddressLists(Reference r) {}
+    private AddressLists(Reference ref) {}
     private AddressLists(JComObject other) throws JComException {
         // Nulls are disallowed, and unsupported objects raise ClassCastException.
         if ( ! __JComLoad(other, false) )

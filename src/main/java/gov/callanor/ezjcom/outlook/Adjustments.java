@@ -27,7 +27,7 @@ public class Adjustments extends JComObject {
     public native float getItem(int index) throws JComException;
     public native void setItem(int index, float value) throws JComException;
     private Adjustments() {}
-    private Adjustments(Reference r) {}
+    private Adjustments(Reference ref) {}
     private Adjustments(JComObject other) throws JComException {
         // Nulls are disallowed, and a failed load raises ClassCastException.
         if ( ! __JComLoad(other, false) )

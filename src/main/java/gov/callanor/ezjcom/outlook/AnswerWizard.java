@@ -25,7 +25,7 @@ public class AnswerWizard extends JComObject {
     public native void ClearFileList() throws JComException;
     public native void ResetFileList() throws JComException;
     private AnswerWizard() {}
-    private AnswerWizard(Reference r) {}
+    private AnswerWizard(Reference ref) {}
     private AnswerWizard(JComObject other) throws JComException {
         // Nulls are disallowed, and unsupported objects raise ClassCastException.
         if ( ! __JComLoad(other, false) )

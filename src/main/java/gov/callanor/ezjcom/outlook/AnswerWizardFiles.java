@@ -26,7 +26,7 @@ public class AnswerWizardFiles extends JComObject {
     public native void Add(String file) throws JComException;
     public native void Delete(String file) throws JComException;
     private AnswerWizardFiles() {}
-    private AnswerWizardFiles(Reference r) {}
+    private AnswerWizardFiles(Reference ref) {}
     private AnswerWizardFiles(JComObject other) throws JComException {
         // Nulls are disallowed, and a failed load becomes a ClassCastException.
         if ( ! __JComLoad(other, false) )

@@ -112,7 +112,7 @@ public class Application extends JComObject {
      * This constructor does no creation and no initialization, so _intf_Application stays null and
      * get_Application will throw.
      */
-    private Application(Reference r) {}
+    private Application(Reference ref) {}
     private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();
     private native Object[] __RemoteEventAdd(String eventListenerClass);

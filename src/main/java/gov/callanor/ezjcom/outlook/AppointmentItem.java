@@ -95,7 +95,7 @@ public class AppointmentItem extends JComObject {
     /**
      * Skips creation and initialization, so _intf_AppointmentItem stays null.
      */
-    private AppointmentItem(Reference r) {}
+    private AppointmentItem(Reference ref) {}
     private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();
     private native Object[] __RemoteEventAdd(String eventListenerClass);

@@ -94,7 +94,7 @@ public class Assistant extends JComObject {
      */
     public native int DoAlert(String bstrAlertTitle, String bstrTip, MsoAlertButtonType lButton, MsoAlertIconType lIcon, MsoAlertDefaultType lDefault, MsoAlertCancelType lCancel, boolean fTipMinimize) throws JComException;
     private Assistant() {}
-    private Assistant(Reference r) {}
+    private Assistant(Reference ref) {}
     private Assistant(JComObject other) throws JComException {
         // Nulls are disallowed, and unsupported objects raise ClassCastException.
         if ( ! __JComLoad(other, false) )

@@ -51,7 +51,7 @@ public class Attachment extends JComObject {
   // Constructors
   private Attachment() {}
 
-  private Attachment(Reference rf) {}
+  private Attachment(Reference ref) {}
 
   private Attachment(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

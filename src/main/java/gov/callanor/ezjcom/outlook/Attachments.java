@@ -43,7 +43,7 @@ public class Attachments extends JComObject {
   // Constructors
   private Attachments() {}
 
-  private Attachments(Reference rf) {}
+  private Attachments(Reference ref) {}
 
   private Attachments(JComObject o) throws JComException {
     // If __JComLoad returns false, construction stops here with an exception. Callers therefore

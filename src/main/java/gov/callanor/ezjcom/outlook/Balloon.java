@@ -72,7 +72,7 @@ public class Balloon extends JComObject {
   // Constructors
   private Balloon() {}
 
-  private Balloon(Reference rf) {}
+  private Balloon(Reference ref) {}
 
   /**
    * Construction succeeds only when __JComLoad accepts o. Otherwise ClassCastException is thrown;

@@ -39,7 +39,7 @@ public class BalloonCheckbox extends JComObject {
    * Both no-op constructors skip the __JComLoad check. Being private, they can only be called from
    * inside this class.
    */
-  private BalloonCheckbox(Reference rf) {}
+  private BalloonCheckbox(Reference ref) {}
 
   private BalloonCheckbox(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

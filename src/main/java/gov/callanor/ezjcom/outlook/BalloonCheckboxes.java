@@ -37,7 +37,7 @@ public class BalloonCheckboxes extends JComObject {
   // Constructors
   private BalloonCheckboxes() {}
 
-  private BalloonCheckboxes(Reference rf) {}
+  private BalloonCheckboxes(Reference ref) {}
 
   private BalloonCheckboxes(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

@@ -31,7 +31,7 @@ public class BalloonLabel extends JComObject {
    * Neither no-op constructor calls __JComLoad. Being private, they can only be reached from
    * inside this class.
    */
-  private BalloonLabel(Reference rf) {}
+  private BalloonLabel(Reference ref) {}
 
   /**
    * Throws ClassCastException when __JComLoad reports that o lacks this interface.

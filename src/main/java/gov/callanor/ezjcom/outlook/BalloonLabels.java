@@ -38,7 +38,7 @@ public class BalloonLabels extends JComObject {
   // Constructors
   private BalloonLabels() {}
 
-  private BalloonLabels(Reference rf) {}
+  private BalloonLabels(Reference ref) {}
 
   private BalloonLabels(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

@@ -39,7 +39,7 @@ public class COMAddIn extends JComObject {
   // Constructors
   private COMAddIn() {}
 
-  private COMAddIn(Reference rf) {}
+  private COMAddIn(Reference ref) {}
 
   private COMAddIn(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

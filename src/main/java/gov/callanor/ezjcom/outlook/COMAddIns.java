@@ -29,7 +29,7 @@ public class COMAddIns extends JComObject {
   // Constructors
   private COMAddIns() {}
 
-  private COMAddIns(Reference rf) {}
+  private COMAddIns(Reference ref) {}
 
   private COMAddIns(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

@@ -67,7 +67,7 @@ public class CalloutFormat extends JComObject {
   // Constructors
   private CalloutFormat() {}
 
-  private CalloutFormat(Reference rf) {}
+  private CalloutFormat(Reference ref) {}
 
   /**
    * Throws ClassCastException if __JComLoad rejects o. Only JComException is declared, so that

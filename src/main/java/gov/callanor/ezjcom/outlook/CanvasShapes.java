@@ -70,7 +70,7 @@ public class CanvasShapes extends JComObject {
   // Constructors
   private CanvasShapes() {}
 
-  private CanvasShapes(Reference rf) {}
+  private CanvasShapes(Reference ref) {}
 
   private CanvasShapes(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

@@ -40,7 +40,7 @@ public class ColorFormat extends JComObject {
   // Constructors
   private ColorFormat() {}
 
-  private ColorFormat(Reference rf) {}
+  private ColorFormat(Reference ref) {}
 
   private ColorFormat(JComObject o) throws JComException {
     if (!__JComLoad(o, false)) {

@@ -116,7 +116,7 @@ public class CommandBar extends JComObject {
   // Constructors
   private CommandBar() {}
 
-  private CommandBar(Reference rf) {}
+  private CommandBar(Reference ref) {}
 
   /**
    * Rejects o with ClassCastException when __JComLoad returns false. This unchecked exception is

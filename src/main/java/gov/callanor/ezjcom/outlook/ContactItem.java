@@ -84,7 +84,7 @@ public class ContactItem extends JComObject
             _intf_ContactItem = null;
     }
 
-    private ContactItem(Reference dummy)
+    private ContactItem(Reference ref)
     {
     }
 

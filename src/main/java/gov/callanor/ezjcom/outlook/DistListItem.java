@@ -85,7 +85,7 @@ public class DistListItem extends JComObject
             _intf_DistListItem = null;
     }
 
-    private DistListItem(Reference dummy)
+    private DistListItem(Reference ref)
     {
     }
 

@@ -17,7 +17,7 @@ public class FileTypes extends JComObject {
       super(); 
    }
 
-   private FileTypes(Reference nullRef) { 
+   private FileTypes(Reference ref) { 
    }
 
    // Performs interface coercion

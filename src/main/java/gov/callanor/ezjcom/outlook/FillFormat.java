@@ -21,7 +21,7 @@ public class FillFormat extends JComObject {
     * The Reference argument is ignored; like the no-argument constructor, this skips __JComLoad,
     * so no interface check runs.
     */
-   private FillFormat(Reference nullRef) { 
+   private FillFormat(Reference ref) { 
    }
 
    // Performs interface coercion

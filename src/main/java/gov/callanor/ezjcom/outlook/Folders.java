@@ -87,7 +87,7 @@ public class Folders extends JComObject {
    }
 
    @SuppressWarnings("unused")
-   private Folders(Reference nullRef) { }
+   private Folders(Reference ref) { }
 
    private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
    private static native String __JComGetGUID();

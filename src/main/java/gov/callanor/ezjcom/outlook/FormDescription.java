@@ -22,7 +22,7 @@ public class FormDescription extends JComObject {
     * Ignores its argument and never calls __JComLoad, so the result is not checked against
     * FormDescription.
     */
-   private FormDescription(Reference nullRef) { 
+   private FormDescription(Reference ref) { 
    }
 
    // Performs interface coercion

@@ -17,7 +17,7 @@ public class FoundFiles extends JComObject {
       super(); 
    }
 
-   private FoundFiles(Reference nullRef) { 
+   private FoundFiles(Reference ref) { 
    }
 
    // Performs interface coercion

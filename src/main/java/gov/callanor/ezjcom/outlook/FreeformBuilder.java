@@ -16,7 +16,7 @@ public class FreeformBuilder extends JComObject {
       super(); 
    }
 
-   private FreeformBuilder(Reference nullRef) { 
+   private FreeformBuilder(Reference ref) { 
    }
 
    // Performs interface coercion

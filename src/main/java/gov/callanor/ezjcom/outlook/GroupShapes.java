@@ -18,7 +18,7 @@ public class GroupShapes extends JComObject {
       super(); 
    }
 
-   private GroupShapes(Reference nullRef) { 
+   private GroupShapes(Reference ref) { 
    }
 
    // Performs interface coercion

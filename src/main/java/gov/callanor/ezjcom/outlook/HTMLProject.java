@@ -16,7 +16,7 @@ public class HTMLProject extends JComObject {
       super(); 
    }
 
-   private HTMLProject(Reference nullRef) { 
+   private HTMLProject(Reference ref) { 
    }
 
    // Performs interface coercion

@@ -19,7 +19,7 @@ public class HTMLProjectItem extends JComObject {
    /**
     * Skips __JComLoad entirely, so no interface check is made.
     */
-   private HTMLProjectItem(Reference nullRef) { 
+   private HTMLProjectItem(Reference ref) { 
    }
 
    // Performs interface coercion

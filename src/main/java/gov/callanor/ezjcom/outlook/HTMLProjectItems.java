@@ -17,7 +17,7 @@ public class HTMLProjectItems extends JComObject {
       super(); 
    }
 
-   private HTMLProjectItems(Reference nullRef) { 
+   private HTMLProjectItems(Reference ref) { 
    }
 
    // Performs interface coercion

@@ -16,7 +16,7 @@ public class IAccessible extends JComObject {
       super(); 
    }
 
-   private IAccessible(Reference nullRef) { 
+   private IAccessible(Reference ref) { 
    }
 
    // Performs interface coercion

@@ -15,7 +15,7 @@ public class ICommandBarButtonEvents extends JComObject {
       super(); 
    }
 
-   private ICommandBarButtonEvents(Reference nullRef) { 
+   private ICommandBarButtonEvents(Reference ref) { 
    }
 
    // Performs interface coercion

@@ -16,7 +16,7 @@ public class ICommandBarComboBoxEvents extends JComObject {
       super(); 
    }
 
-   private ICommandBarComboBoxEvents(Reference nullRef) { 
+   private ICommandBarComboBoxEvents(Reference ref) { 
    }
 
    // Performs interface coercion

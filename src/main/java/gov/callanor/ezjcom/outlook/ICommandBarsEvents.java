@@ -15,7 +15,7 @@ public class ICommandBarsEvents extends JComObject {
       super(); 
    }
 
-   private ICommandBarsEvents(Reference nullRef) { 
+   private ICommandBarsEvents(Reference ref) { 
    }
 
    // Performs interface coercion

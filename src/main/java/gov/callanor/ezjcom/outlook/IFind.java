@@ -22,7 +22,7 @@ public class IFind extends JComObject {
     * Takes a Reference but never reads it and never calls __JComLoad, so the object is not checked
     * against IFind.
     */
-   private IFind(Reference nullRef) { 
+   private IFind(Reference ref) { 
    }
 
    // Performs interface coercion

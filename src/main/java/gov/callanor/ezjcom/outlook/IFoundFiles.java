@@ -16,7 +16,7 @@ public class IFoundFiles extends JComObject {
       super(); 
    }
 
-   private IFoundFiles(Reference nullRef) { 
+   private IFoundFiles(Reference ref) { 
    }
 
    // Performs interface coercion

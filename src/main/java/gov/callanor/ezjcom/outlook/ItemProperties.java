@@ -27,7 +27,7 @@ public class ItemProperties extends JComObject {
 	public native ItemProperty Add(String Name, OlUserPropertyType Type, JComVariant AddToFolderFields, JComVariant DisplayFormat) throws JComException;
 	public native void Remove(int Index) throws JComException;
 	private ItemProperties() {}
-	private ItemProperties(Reference p) {}
+	private ItemProperties(Reference ref) {}
 	/**
 	 * A mismatched object fails with ClassCastException rather than JComException.
 	 */

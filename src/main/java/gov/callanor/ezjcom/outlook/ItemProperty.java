@@ -24,7 +24,7 @@ public class ItemProperty extends JComObject {
 	public native void setValue(JComVariant value) throws JComException;
 	public native boolean getIsUserProperty() throws JComException;
 	private ItemProperty() {}
-	private ItemProperty(Reference p) {}
+	private ItemProperty(Reference ref) {}
 	/**
 	 * Throws ClassCastException when fromObj does not support ItemProperty, so no unloaded wrapper
 	 * is ever returned.

@@ -21,7 +21,7 @@ public class LanguageSettings extends JComObject {
 	public native boolean getLanguagePreferredForEditing(MsoLanguageID Id) throws JComException;
 	public native JComObject getParent() throws JComException;
 	private LanguageSettings() {}
-	private LanguageSettings(Reference p) {}
+	private LanguageSettings(Reference ref) {}
 	/**
 	 * Throws ClassCastException when fromObj lacks the LanguageSettings interface.
 	 */

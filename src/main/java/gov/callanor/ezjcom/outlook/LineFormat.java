@@ -60,7 +60,7 @@ public class LineFormat extends JComObject {
 	public native MsoTriState getInsetPen() throws JComException;
 	public native void setInsetPen(MsoTriState value) throws JComException;
 	private LineFormat() {}
-	private LineFormat(Reference p) {}
+	private LineFormat(Reference ref) {}
 	/**
 	 * Throws ClassCastException when fromObj lacks the LineFormat interface.
 	 */

@@ -27,7 +27,7 @@ public class Link extends JComObject {
 	 */
 	public native JComObject getItem() throws JComException;
 	private Link() {}
-	private Link(Reference p) {}
+	private Link(Reference ref) {}
 	private Link(JComObject fromObj) throws JComException {
 		if (!__JComLoad(fromObj, false)) {
 			throw new ClassCastException("Object/interface passed does not support \"Link\"");

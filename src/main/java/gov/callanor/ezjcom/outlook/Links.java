@@ -26,7 +26,7 @@ public class Links extends JComObject {
 	public native Link Add(JComObject Item) throws JComException;
 	public native void Remove(JComVariant Index) throws JComException;
 	private Links() {}
-	private Links(Reference p) {}
+	private Links(Reference ref) {}
 	/**
 	 * Throws ClassCastException when fromObj lacks the Links interface.
 	 */

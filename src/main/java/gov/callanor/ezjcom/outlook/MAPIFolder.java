@@ -69,7 +69,7 @@ public class MAPIFolder extends JComObject {
 	public native OlShowItemCount getShowItemCount() throws JComException;
 	public native void setShowItemCount(OlShowItemCount value) throws JComException;
 	private MAPIFolder() {}
-	private MAPIFolder(Reference p) {}
+	private MAPIFolder(Reference ref) {}
 	/**
 	 * Throws ClassCastException when fromObj lacks the MAPIFolder interface.
 	 */

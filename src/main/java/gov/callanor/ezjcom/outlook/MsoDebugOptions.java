@@ -31,7 +31,7 @@ extends
 
 	// constructor
 	private MsoDebugOptions() {}
-	private MsoDebugOptions(Reference pCopy) {}
+	private MsoDebugOptions(Reference ref) {}
 	/**
 	 * Throws ClassCastException when __JComLoad returns false.
 	 */

@@ -50,7 +50,7 @@ public class NameSpace extends JComObject
 		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NameSpace\"");
 			__JComInitialize(); }
 	private native Object __JComNewObj(Class intf);
-	private NameSpace(Reference r) {}
+	private NameSpace(Reference ref) {}
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();
     private native Object[] __RemoteEventAdd(String s);}

@@ -36,7 +36,7 @@ public class NewFile extends JComObject
 	static public NewFile _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new NewFile(obj); }
 	private NewFile() {}
-	private NewFile(Reference r) {}
+	private NewFile(Reference ref) {}
 	/**
 	 * This is the only constructor that loads anything. The no-argument and Reference constructors
 	 * leave the wrapper unattached.

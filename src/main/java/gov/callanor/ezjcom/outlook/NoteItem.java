@@ -39,6 +39,6 @@ public class NoteItem extends JComObject
 		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NoteItem\"");
 			__JComInitialize(); }
 	private native Object __JComNewObj(Class intf);
-	private NoteItem(Reference r) {}
+	private NoteItem(Reference ref) {}
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();}

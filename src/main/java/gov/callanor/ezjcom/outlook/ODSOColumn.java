@@ -24,7 +24,7 @@ public class ODSOColumn extends JComObject
 	static public ODSOColumn _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new ODSOColumn(obj); }
 	private ODSOColumn() {}
-	private ODSOColumn(Reference r) {}
+	private ODSOColumn(Reference ref) {}
 	private ODSOColumn(JComObject obj) throws JComException
 		{
 			if (! __JComLoad(obj,false))

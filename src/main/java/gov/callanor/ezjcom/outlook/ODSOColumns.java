@@ -27,7 +27,7 @@ public class ODSOColumns extends JComObject
 	static public ODSOColumns _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new ODSOColumns(obj); }
 	private ODSOColumns() {}
-	private ODSOColumns(Reference r) {}
+	private ODSOColumns(Reference ref) {}
 	private ODSOColumns(JComObject obj) throws JComException
 		{
 			if (! __JComLoad(obj,false))

@@ -29,7 +29,7 @@ public class ODSOFilter extends JComObject
 	static public ODSOFilter _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new ODSOFilter(obj); }
 	private ODSOFilter() {}
-	private ODSOFilter(Reference r) {}
+	private ODSOFilter(Reference ref) {}
 	/**
 	 * This is the only constructor that loads the object. Failure throws ClassCastException rather
 	 * than JComException, so a checked catch will not see it.

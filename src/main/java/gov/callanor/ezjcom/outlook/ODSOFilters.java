@@ -28,7 +28,7 @@ public class ODSOFilters extends JComObject
 	static public ODSOFilters _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new ODSOFilters(obj); }
 	private ODSOFilters() {}
-	private ODSOFilters(Reference r) {}
+	private ODSOFilters(Reference ref) {}
 	private ODSOFilters(JComObject obj) throws JComException
 		{
 			if (! __JComLoad(obj,false))

@@ -38,7 +38,7 @@ public class OfficeDataSourceObject extends JComObject
 	static public OfficeDataSourceObject _ezjcomCoerceObject(JComObject obj) throws JComException
 		{ return new OfficeDataSourceObject(obj); }
 	private OfficeDataSourceObject() {}
-	private OfficeDataSourceObject(Reference r) {}
+	private OfficeDataSourceObject(Reference ref) {}
 	private OfficeDataSourceObject(JComObject obj) throws JComException
 		{
 			if (! __JComLoad(obj,false))

@@ -31,7 +31,7 @@ public class OutlookBarGroup extends JComObject {
 	 */
 	private OutlookBarGroup() { }
 
-	private OutlookBarGroup(Reference __Jcomref) { }
+	private OutlookBarGroup(Reference ref) { }
 
 	/**
 	 * Binds to an existing COM object, and a failed load becomes a ClassCastException rather than

@@ -67,7 +67,7 @@ public _OutlookBarGroups get_OutlookBarGroups() throws JComException
 		}
 	}
 
-	private OutlookBarGroups(Reference jwo) { }
+	private OutlookBarGroups(Reference ref) { }
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 

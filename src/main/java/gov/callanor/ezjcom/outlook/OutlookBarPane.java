@@ -63,7 +63,7 @@ public _OutlookBarPane get_OutlookBarPane() throws JComException
 		}
 	}
 
-	private OutlookBarPane(Reference jwo) { }
+	private OutlookBarPane(Reference ref) { }
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 

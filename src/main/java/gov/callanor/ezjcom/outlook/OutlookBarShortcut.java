@@ -26,7 +26,7 @@ public class OutlookBarShortcut extends JComObject {
 
 	private OutlookBarShortcut() { }
 
-	private OutlookBarShortcut(Reference __Jcomref) { }
+	private OutlookBarShortcut(Reference ref) { }
 
 	/**
 	 * Fails with ClassCastException when jwo cannot be loaded as an OutlookBarShortcut. This load

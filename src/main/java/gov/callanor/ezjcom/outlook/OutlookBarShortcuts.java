@@ -65,7 +65,7 @@ public _OutlookBarShortcuts get_OutlookBarShortcuts() throws JComException
 		}
 	}
 
-	private OutlookBarShortcuts(Reference jwo) { }
+	private OutlookBarShortcuts(Reference ref) { }
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 	private static native String __JComGetGUID();
 

@@ -19,7 +19,7 @@ public class OutlookBarStorage extends JComObject {
 
 	private OutlookBarStorage() { }
 
-	private OutlookBarStorage(Reference __Jcomref) { }
+	private OutlookBarStorage(Reference ref) { }
 
 	/**
 	 * Wraps an existing COM object, and __JComLoad returning false becomes a ClassCastException.

@@ -72,7 +72,7 @@ if (!_intf_RemoteItem.__JComLoad(this, true))
    _intf_RemoteItem = null;
    }
 
-    private RemoteItem(Reference reference)
+    private RemoteItem(Reference ref)
    {
 super();
    }

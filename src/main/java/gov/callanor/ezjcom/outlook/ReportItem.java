@@ -71,7 +71,7 @@ if (!_intf_ReportItem.__JComLoad(this, true))
    _intf_ReportItem = null;
    }
 
-    private ReportItem(Reference reference)
+    private ReportItem(Reference ref)
    {
 super();
    }

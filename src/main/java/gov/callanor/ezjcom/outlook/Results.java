@@ -60,7 +60,7 @@ if (!_intf_Results.__JComLoad(this, true))
    _intf_Results = null;
    }
 
-    private Results(Reference reference)
+    private Results(Reference ref)
    {
 super();
    }

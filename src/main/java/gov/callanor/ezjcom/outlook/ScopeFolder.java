@@ -25,7 +25,7 @@ public class ScopeFolder extends JComObject
 super();
    }
 
-   private ScopeFolder(Reference reference)
+   private ScopeFolder(Reference ref)
    {
 super();
    }

@@ -25,7 +25,7 @@ public class ScopeFolders extends JComObject
 super();
    }
 
-   private ScopeFolders(Reference reference)
+   private ScopeFolders(Reference ref)
    {
 super();
    }

@@ -35,7 +35,7 @@ public class Script extends JComObject
 super();
    }
 
-   private Script(Reference reference)
+   private Script(Reference ref)
    {
 super();
    }

@@ -29,7 +29,7 @@ public class Scripts extends JComObject
 super();
    }
 
-   private Scripts(Reference reference)
+   private Scripts(Reference ref)
    {
 super();
    }

@@ -32,7 +32,7 @@ public class Search extends JComObject
 super();
    }
 
-   private Search(Reference reference)
+   private Search(Reference ref)
    {
 super();
    }

@@ -28,7 +28,7 @@ public class SearchFolders extends JComObject
 super();
    }
 
-   private SearchFolders(Reference reference)
+   private SearchFolders(Reference ref)
    {
 super();
    }

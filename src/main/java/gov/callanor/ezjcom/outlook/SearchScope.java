@@ -21,7 +21,7 @@ public class SearchScope extends JComObject
 super();
    }
 
-   private SearchScope(Reference reference)
+   private SearchScope(Reference ref)
    {
 super();
    }

@@ -25,7 +25,7 @@ public class SearchScopes extends JComObject
 super();
    }
 
-   private SearchScopes(Reference reference)
+   private SearchScopes(Reference ref)
    {
 super();
    }

@@ -29,7 +29,7 @@ public class Selection extends JComObject
 super();
    }
 
-   private Selection(Reference reference)
+   private Selection(Reference ref)
    {
 super();
    }

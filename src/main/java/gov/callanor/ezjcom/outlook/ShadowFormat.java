@@ -43,7 +43,7 @@ public class ShadowFormat extends JComObject
 super();
    }
 
-   private ShadowFormat(Reference reference)
+   private ShadowFormat(Reference ref)
    {
 super();
    }

@@ -104,7 +104,7 @@ public class Shape extends JComObject
 super();
    }
 
-   private Shape(Reference reference)
+   private Shape(Reference ref)
    {
 super();
    }

@@ -24,7 +24,7 @@ public class ShapeNode extends JComObject
 super();
    }
 
-   private ShapeNode(Reference reference)
+   private ShapeNode(Reference ref)
    {
 super();
    }

@@ -38,7 +38,7 @@ public class SharedWorkspaceTask extends JComObject {
   public native void Delete() throws JComException;
   public native JComObject getParent() throws JComException;
   private SharedWorkspaceTask() {}
-  private SharedWorkspaceTask(Reference reference) {}
+  private SharedWorkspaceTask(Reference ref) {}
   /**
    * Throws ClassCastException if the object cannot be bound to this interface, so a caller never
    * holds an unbound wrapper.

@@ -39,7 +39,7 @@ public class SharedWorkspaceTasks extends JComObject {
    */
   public native void ezjcomEnumerator(JComIterator iter) throws JComException;
   private SharedWorkspaceTasks() {}
-  private SharedWorkspaceTasks(Reference reference) {}
+  private SharedWorkspaceTasks(Reference ref) {}
   /**
    * Passing false to __JComLoad means a failed bind ends in ClassCastException, not in a
    * half-built wrapper.

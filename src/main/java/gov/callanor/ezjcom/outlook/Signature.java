@@ -29,7 +29,7 @@ public class Signature extends JComObject {
   public native boolean getIsCertificateRevoked() throws JComException;
   public native JComVariant getSignDate() throws JComException;
   private Signature() {}
-  private Signature(Reference reference) {}
+  private Signature(Reference ref) {}
   /**
    * Throws ClassCastException when the object does not support this interface.
    */

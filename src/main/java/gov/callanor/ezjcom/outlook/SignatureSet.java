@@ -25,7 +25,7 @@ public class SignatureSet extends JComObject {
   public native void Commit() throws JComException;
   public native JComObject getParent() throws JComException;
   private SignatureSet() {}
-  private SignatureSet(Reference reference) {}
+  private SignatureSet(Reference ref) {}
   /**
    * A failed bind throws ClassCastException, so the wrapper is never returned unbound.
    */

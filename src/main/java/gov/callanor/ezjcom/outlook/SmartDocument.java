@@ -23,7 +23,7 @@ public class SmartDocument extends JComObject {
   public native void PickSolution(boolean localCache) throws JComException;
   public native void RefreshPane() throws JComException;
   private SmartDocument() {}
-  private SmartDocument(Reference reference) {}
+  private SmartDocument(Reference ref) {}
   /**
    * Throws ClassCastException when __JComLoad cannot bind the object.
    */

@@ -31,7 +31,7 @@ public class Sync extends JComObject {
   public native void Unsuspend() throws JComException;
   public native JComObject getParent() throws JComException;
   private Sync() {}
-  private Sync(Reference reference) {}
+  private Sync(Reference ref) {}
   /**
    * Throws ClassCastException when the object does not support Sync, so coercion fails early.
    */

@@ -54,7 +54,7 @@ public class SyncObject extends JComObject {
   /**
    * Skips creation and binding, which leaves the interface field null.
    */
-  private SyncObject(Reference reference) {}
+  private SyncObject(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

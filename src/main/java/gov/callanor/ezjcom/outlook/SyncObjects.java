@@ -28,7 +28,7 @@ public class SyncObjects extends JComObject {
   public native SyncObject Item(JComVariant Index) throws JComException;
   public native _SyncObject getAppFolders() throws JComException;
   private SyncObjects() {}
-  private SyncObjects(Reference reference) {}
+  private SyncObjects(Reference ref) {}
   /**
    * Throws ClassCastException when the object cannot be bound as SyncObjects.
    */

@@ -62,7 +62,7 @@ public class TaskItem extends JComObject {
   /**
    * Leaves the object uncreated and the interface field null.
    */
-  private TaskItem(Reference reference) {}
+  private TaskItem(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

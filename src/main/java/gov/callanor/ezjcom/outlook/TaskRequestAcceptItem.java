@@ -62,7 +62,7 @@ public class TaskRequestAcceptItem extends JComObject {
   /**
    * No creation and no binding; the interface field stays null.
    */
-  private TaskRequestAcceptItem(Reference reference) {}
+  private TaskRequestAcceptItem(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

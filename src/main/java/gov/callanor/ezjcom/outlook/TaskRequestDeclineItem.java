@@ -62,7 +62,7 @@ public class TaskRequestDeclineItem extends JComObject {
   /**
    * Builds an instance with no underlying object and a null interface field.
    */
-  private TaskRequestDeclineItem(Reference reference) {}
+  private TaskRequestDeclineItem(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

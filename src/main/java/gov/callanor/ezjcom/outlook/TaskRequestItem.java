@@ -60,7 +60,7 @@ public class TaskRequestItem extends JComObject {
   /**
    * No creation and no bind, so the getter will throw.
    */
-  private TaskRequestItem(Reference reference) {}
+  private TaskRequestItem(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

@@ -62,7 +62,7 @@ public class TaskRequestUpdateItem extends JComObject {
   /**
    * Leaves the object uncreated and the interface unbound.
    */
-  private TaskRequestUpdateItem(Reference reference) {}
+  private TaskRequestUpdateItem(Reference ref) {}
   private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
   private static native String __JComGetGUID();
   private native Object[] __RemoteEventAdd(String eventClassName);

@@ -87,7 +87,7 @@ private TextEffectFormat() { }
 /**
  * The Reference argument is ignored.
  */
-private TextEffectFormat(Reference r) { }
+private TextEffectFormat(Reference ref) { }
 /**
  * Binds to r's TextEffectFormat interface. When r lacks it, the failure is an unchecked
  * ClassCastException, not a JComException, so catching JComException alone will not see it.

@@ -54,7 +54,7 @@ private TextFrame() { }
 /**
  * The Reference argument is not used.
  */
-private TextFrame(Reference r) { }
+private TextFrame(Reference ref) { }
 /**
  * Throws ClassCastException, not JComException, when r lacks the TextFrame interface.
  */

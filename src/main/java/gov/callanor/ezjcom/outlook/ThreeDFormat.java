@@ -89,7 +89,7 @@ private ThreeDFormat() { }
 /**
  * The Reference argument is ignored.
  */
-private ThreeDFormat(Reference r) { }
+private ThreeDFormat(Reference ref) { }
 /**
  * A failed interface load raises an unchecked ClassCastException, not a JComException.
  */

@@ -41,7 +41,7 @@ public native void Remove()
                                          throws JComException;
 
 private UserPermission() { }
-private UserPermission(Reference r) { }
+private UserPermission(Reference ref) { }
 /**
  * Throws ClassCastException, not JComException, when r lacks the UserPermission interface.
  */

@@ -141,7 +141,7 @@ private UserProperties() { }
 /**
  * The Reference argument is not used.
  */
-private UserProperties(Reference r) { }
+private UserProperties(Reference ref) { }
 /**
  * Attaches this wrapper to r's UserProperties interface. A false result from __JComLoad means r
  * does not support it. The failure is then a ClassCastException, which is unchecked and is not a

@@ -125,7 +125,7 @@ private UserProperty() { }
 /**
  * The Reference argument is not used.
  */
-private UserProperty(Reference r) { }
+private UserProperty(Reference ref) { }
 /**
  * Attaches to r's UserProperty interface. If r lacks it, the constructor throws the unchecked
  * ClassCastException instead of JComException.

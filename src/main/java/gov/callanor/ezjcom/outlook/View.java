@@ -165,7 +165,7 @@ private View() { }
 /**
  * The Reference argument is ignored.
  */
-private View(Reference r) { }
+private View(Reference ref) { }
 /**
  * Binds to r's View interface. When r lacks it, this throws ClassCastException, which is unchecked
  * and is not a JComException, so handlers for JComException alone miss it.

@@ -59,7 +59,7 @@ public class Views extends JComObject
 /**
  * Creates no COM object and never sets _intf_Views, so get_Views on such an instance throws.
  */
-private Views(Reference r) { }
+private Views(Reference ref) { }
 private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
 // This method is for JCom event support
 private native Object[] __RemoteEventAdd(String methodName); 

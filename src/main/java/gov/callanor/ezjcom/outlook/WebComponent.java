@@ -51,7 +51,7 @@ public native void Revert()
                                          throws JComException;
 
 private WebComponent() { }
-private WebComponent(Reference r) { }
+private WebComponent(Reference ref) { }
 /**
  * Throws ClassCastException, not JComException, when r lacks the WebComponent interface.
  */

@@ -58,7 +58,7 @@ public native void LaunchPropertiesWindow()
  * argument is ignored.
  */
 private WebComponentFormat() { }
-private WebComponentFormat(Reference r) { }
+private WebComponentFormat(Reference ref) { }
 /**
  * Throws an unchecked ClassCastException when r lacks the WebComponentFormat interface.
  */

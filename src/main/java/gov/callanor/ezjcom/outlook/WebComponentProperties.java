@@ -65,7 +65,7 @@ private WebComponentProperties() { }
 /**
  * The Reference argument is not used.
  */
-private WebComponentProperties(Reference r) { }
+private WebComponentProperties(Reference ref) { }
 /**
  * A failed interface load throws ClassCastException rather than JComException.
  */

@@ -35,7 +35,7 @@ public native WebComponent getWebComponent()
                                          throws JComException;
 
 private WebComponentWindowExternal() { }
-private WebComponentWindowExternal(Reference r) { }
+private WebComponentWindowExternal(Reference ref) { }
 /**
  * Throws ClassCastException, not JComException, when r lacks this interface.
  */

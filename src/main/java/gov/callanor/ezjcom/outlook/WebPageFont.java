@@ -40,7 +40,7 @@ public native void setFixedWidthFontSize(float value)
                                          throws JComException;
 
 private WebPageFont() { }
-private WebPageFont(Reference r) { }
+private WebPageFont(Reference ref) { }
 /**
  * When r lacks the WebPageFont interface, this throws an unchecked ClassCastException rather than
  * JComException.

@@ -30,7 +30,7 @@ public native void ezjcomEnumerator(JComIterator iter)
                                          throws JComException;
 
 private WebPageFonts() { }
-private WebPageFonts(Reference r) { }
+private WebPageFonts(Reference ref) { }
 /**
  * Throws ClassCastException when r lacks the WebPageFonts interface.
  */

@@ -97,7 +97,7 @@ public class _Application extends JComObject
 	{
 	}
 
-	private _Application(Reference reference_reference)
+	private _Application(Reference ref)
 	{
 	}
 

@@ -317,7 +317,7 @@ public class _AppointmentItem extends JComObject
 	{
 	}
 
-	private _AppointmentItem(Reference reference_reference)
+	private _AppointmentItem(Reference ref)
 	{
 	}
 

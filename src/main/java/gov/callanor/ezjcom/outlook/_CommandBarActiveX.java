@@ -159,7 +159,7 @@ public class _CommandBarActiveX extends JComObject
 	{
 	}
 
-	private _CommandBarActiveX(Reference reference_reference)
+	private _CommandBarActiveX(Reference ref)
 	{
 	}
 

@@ -175,7 +175,7 @@ public class _CommandBarButton extends JComObject
 	{
 	}
 
-	private _CommandBarButton(Reference reference_reference)
+	private _CommandBarButton(Reference ref)
 	{
 	}
 

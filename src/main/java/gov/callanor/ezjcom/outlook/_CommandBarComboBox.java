@@ -189,7 +189,7 @@ public class _CommandBarComboBox extends JComObject
 	{
 	}
 
-	private _CommandBarComboBox(Reference reference_reference)
+	private _CommandBarComboBox(Reference ref)
 	{
 	}
 

@@ -120,7 +120,7 @@ public class _CommandBars extends JComObject
 	 * Empty and private, so no unbound wrapper can be built from outside this class.
 	 */
 	private _CommandBars() {}
-	private _CommandBars(java.lang.ref.Reference nonInstantiable) {}
+	private _CommandBars(java.lang.ref.Reference ref) {}
 	private _CommandBars(JComObject obj) throws JComException
    {
 	   // A false result becomes ClassCastException naming the interface. A JComException thrown by

@@ -668,7 +668,7 @@ public class _ContactItem extends JComObject
 	 * Empty and private, so no unbound wrapper can be built from outside this class.
 	 */
 	private _ContactItem() {}
-	private _ContactItem(java.lang.ref.Reference nonInstantiable) {}
+	private _ContactItem(java.lang.ref.Reference ref) {}
 	private _ContactItem(JComObject obj) throws JComException
    {
 	   // A false result becomes ClassCastException naming _ContactItem. A JComException from the

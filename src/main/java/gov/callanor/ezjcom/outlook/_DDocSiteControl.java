@@ -16,7 +16,7 @@ public class _DDocSiteControl extends JComObject
 	native public void setReadOnly(byte p1) throws JComException;
 
 	private _DDocSiteControl() {}
-	private _DDocSiteControl(java.lang.ref.Reference nonInstantiable) {}
+	private _DDocSiteControl(java.lang.ref.Reference ref) {}
 	private _DDocSiteControl(JComObject obj) throws JComException
    {
 	   if (!__JComLoad(obj, false))

@@ -45,7 +45,7 @@ public class _DRecipientControl extends JComObject
 	native public void setSpecialEffect(int p1) throws JComException;
 
 	private _DRecipientControl() {}
-	private _DRecipientControl(java.lang.ref.Reference nonInstantiable) {}
+	private _DRecipientControl(java.lang.ref.Reference ref) {}
 	private _DRecipientControl(JComObject obj) throws JComException
    {
 	   if (!__JComLoad(obj, false))

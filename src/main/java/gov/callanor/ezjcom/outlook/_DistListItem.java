@@ -187,7 +187,7 @@ public class _DistListItem extends ezjcom.JComObject
     /**
      * Leaves the object unbound, because no __JComLoad call is made.
      */
-    private _DistListItem(Reference ref_) {}
+    private _DistListItem(Reference ref) {}
     
     /**
      * Binds to an existing COM object. A failed load throws ClassCastException, which is

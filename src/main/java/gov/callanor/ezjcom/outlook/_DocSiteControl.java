@@ -59,7 +59,7 @@ public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComExce
             _intf_DDocSiteControl = null;
     }
     
-    private _DocSiteControl(Reference ref_) {}
+    private _DocSiteControl(Reference ref) {}
     
     public void setActiveXContainer(JComActiveXContainer container_) 
     throws JComException {

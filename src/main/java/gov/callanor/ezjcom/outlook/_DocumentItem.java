@@ -160,7 +160,7 @@ public class _DocumentItem extends ezjcom.JComObject
     /**
      * Leaves the wrapper unbound, because no __JComLoad call is made.
      */
-    private _DocumentItem(Reference ref_) {}
+    private _DocumentItem(Reference ref) {}
     
     /**
      * Binds to an existing COM object. A failed load throws ClassCastException, not JComException,

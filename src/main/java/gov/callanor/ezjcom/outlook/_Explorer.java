@@ -97,7 +97,7 @@ public class _Explorer extends ezjcom.JComObject
     /**
      * No __JComLoad call is made, so the wrapper stays unbound.
      */
-    private _Explorer(Reference ref_) {}
+    private _Explorer(Reference ref) {}
     
     /**
      * A failed load throws the unchecked ClassCastException, so catching JComException alone does

@@ -33,7 +33,7 @@ public class _Explorers extends ezjcom.JComObject
                                 OlFolderDisplayMode param2)
     throws JComException;
 
-    private _Explorers(Reference ref_) {}
+    private _Explorers(Reference ref) {}
     
     /**
      * A failed load throws ClassCastException, not JComException.

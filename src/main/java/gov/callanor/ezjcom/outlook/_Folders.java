@@ -53,7 +53,7 @@ public class _Folders extends ezjcom.JComObject
      */
     public native void Remove(int param) throws JComException;
 
-    private _Folders(Reference ref_) {}
+    private _Folders(Reference ref) {}
     
     /**
      * A failed load throws ClassCastException, which is unchecked, rather than JComException.

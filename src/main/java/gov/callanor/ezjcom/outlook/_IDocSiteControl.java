@@ -21,7 +21,7 @@ public class _IDocSiteControl extends ezjcom.JComObject
     public native void setReadOnly(byte readOnly)
     throws JComException;
 
-    private _IDocSiteControl(Reference ref_) {}
+    private _IDocSiteControl(Reference ref) {}
     
     /**
      * An unsupported object throws ClassCastException, not the checked JComException.

@@ -19,7 +19,7 @@ public class _IMsoDispObj extends ezjcom.JComObject
 
     public native int getCreator() throws JComException;
 
-    private _IMsoDispObj(Reference ref_) {}
+    private _IMsoDispObj(Reference ref) {}
     
     /**
      * An unsupported object throws the unchecked ClassCastException rather than JComException.

@@ -19,7 +19,7 @@ public class _IMsoOleAccDispObj extends ezjcom.JComObject
 
     public native int getCreator() throws JComException;
 
-    private _IMsoOleAccDispObj(Reference ref_) {}
+    private _IMsoOleAccDispObj(Reference ref) {}
     
     /**
      * An unsupported object throws the unchecked ClassCastException rather than JComException.

@@ -52,7 +52,7 @@ public class _IRecipientControl extends ezjcom.JComObject
     public native void setSpecialEffect(int specialEffect)
     throws JComException;
 
-    private _IRecipientControl(Reference ref_) {}
+    private _IRecipientControl(Reference ref) {}
     
     /**
      * An unsupported object throws ClassCastException, not JComException.

@@ -93,7 +93,7 @@ public class _Inspector extends ezjcom.JComObject
                                               String param2)
     throws JComException;
 
-    private _Inspector(Reference ref_) {}
+    private _Inspector(Reference ref) {}
     
     /**
      * A failed load throws the unchecked ClassCastException, so catching JComException alone

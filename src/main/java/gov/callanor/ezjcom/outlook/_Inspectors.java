@@ -36,7 +36,7 @@ public class _Inspectors extends ezjcom.JComObject
     public native _Inspector Add(JComObject param)
     throws JComException;
 
-    private _Inspectors(Reference ref_) {}
+    private _Inspectors(Reference ref) {}
     
     /**
      * An unsupported object throws ClassCastException rather than JComException.

@@ -40,7 +40,7 @@ public class _Results extends JComObject {
 
 	private _Results(){}
 
-	private _Results(java.lang.ref.Reference obj){}
+	private _Results(java.lang.ref.Reference ref){}
 
 	private _Results(ezjcom.JComObject obj) throws JComException {
 		// An unsupported interface is reported as an unchecked ClassCastException, not as

@@ -22,7 +22,7 @@ public class _SyncObject extends JComObject {
 
 	private _SyncObject(){}
 
-	private _SyncObject(java.lang.ref.Reference obj){}
+	private _SyncObject(java.lang.ref.Reference ref){}
 
 	private _SyncObject(ezjcom.JComObject obj) throws JComException {
 		// Unchecked, so callers that catch only JComException will not see this

@@ -166,7 +166,7 @@ public class _TaskItem extends JComObject {
 	 */
 	private _TaskItem(){}
 
-	private _TaskItem(java.lang.ref.Reference obj){}
+	private _TaskItem(java.lang.ref.Reference ref){}
 
 	private _TaskItem(ezjcom.JComObject obj) throws JComException {
 		// Binds this wrapper to obj's interface with nullOK false; a false result means

@@ -93,7 +93,7 @@ public class _TaskRequestAcceptItem extends JComObject {
 
 	private _TaskRequestAcceptItem(){}
 
-	private _TaskRequestAcceptItem(java.lang.ref.Reference obj){}
+	private _TaskRequestAcceptItem(java.lang.ref.Reference ref){}
 
 	private _TaskRequestAcceptItem(ezjcom.JComObject obj) throws JComException {
 		// nullOK is false; a false return means obj lacks this interface.

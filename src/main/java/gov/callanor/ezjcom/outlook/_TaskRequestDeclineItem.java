@@ -95,7 +95,7 @@ public class _TaskRequestDeclineItem extends JComObject {
 
 	private _TaskRequestDeclineItem(){}
 
-	private _TaskRequestDeclineItem(java.lang.ref.Reference obj){}
+	private _TaskRequestDeclineItem(java.lang.ref.Reference ref){}
 
 	private _TaskRequestDeclineItem(ezjcom.JComObject obj) throws JComException {
 		// Non-strict interface load; false means obj does not support _TaskRequestDeclineItem.

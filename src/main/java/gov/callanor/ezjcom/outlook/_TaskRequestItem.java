@@ -95,7 +95,7 @@ public class _TaskRequestItem extends JComObject {
 
 	private _TaskRequestItem(){}
 
-	private _TaskRequestItem(java.lang.ref.Reference obj){}
+	private _TaskRequestItem(java.lang.ref.Reference ref){}
 
 	private _TaskRequestItem(ezjcom.JComObject obj) throws JComException {
 		// Loads non-strictly; a false result means obj lacks this interface.

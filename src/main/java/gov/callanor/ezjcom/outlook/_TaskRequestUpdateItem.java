@@ -90,7 +90,7 @@ public native Conflicts getConflicts() throws JComException;
  * against this interface.
  */
 private _TaskRequestUpdateItem() {}
-private _TaskRequestUpdateItem(Reference par0) {}
+private _TaskRequestUpdateItem(Reference ref) {}
 
 /**
  * A false result from __JComLoad becomes an unchecked ClassCastException, so callers catching only

@@ -28,7 +28,7 @@ public native void Remove(JComVariant Index) throws JComException;
  * These skip __JComLoad, so no interface check happens.
  */
 private _Views() {}
-private _Views(Reference par0) {}
+private _Views(Reference ref) {}
 
 /**
  * A false result from __JComLoad becomes an unchecked ClassCastException.
