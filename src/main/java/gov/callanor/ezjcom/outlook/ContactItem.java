@@ -73,7 +73,7 @@ public class ContactItem extends JComObject
             throw new JComException("Object creation failed for COM object \"ContactItem\"");
     }
 
-    private native Object __JComNewObj(Class c);
+    private native Object __JComNewObj(Class interfaceClass);
 
     private void __JComInitialize() throws JComException
     {

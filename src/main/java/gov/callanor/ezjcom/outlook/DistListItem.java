@@ -74,7 +74,7 @@ public class DistListItem extends JComObject
             throw new JComException("Object creation failed for COM object \"DistListItem\"");
     }
 
-    private native Object __JComNewObj(Class c);
+    private native Object __JComNewObj(Class interfaceClass);
 
     private void __JComInitialize() throws JComException
     {

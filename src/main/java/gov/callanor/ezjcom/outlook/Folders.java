@@ -75,7 +75,7 @@ public class Folders extends JComObject {
       System.loadLibrary("EZJCOM_MSOUTL");
    }
 
-   private native Object __JComNewObj(Class cls);
+   private native Object __JComNewObj(Class interfaceClass);
 
    // Interface stays null if the COM object does not support it
    private void __JComInitialize() throws JComException {

@@ -66,7 +66,7 @@ public class Inspector extends JComObject
 			throw new JComException("Object creation failed for COM object \"Inspector\"");
 		__JComInitialize();
 	}
-	private native Object __JComNewObj(Class javaType);
+	private native Object __JComNewObj(Class interfaceClass);
 	private void __JComInitialize() throws JComException
 		{_intf_Inspector = (_Inspector) __JComNewObj(_Inspector.class);
 			// A failed bind sets the field to null rather than throwing. Construction still

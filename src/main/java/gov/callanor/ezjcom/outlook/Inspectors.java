@@ -53,7 +53,7 @@ public class Inspectors extends JComObject
 			throw new JComException("Object creation failed for COM object \"Inspectors\"");
 		__JComInitialize();
 	}
-	private native Object __JComNewObj(Class javaType);
+	private native Object __JComNewObj(Class interfaceClass);
 	private void __JComInitialize() throws JComException
 		{_intf_Inspectors = (_Inspectors) __JComNewObj(_Inspectors.class);
 			// A failed bind leaves the field null instead of throwing. The constructor still

@@ -28,11 +28,11 @@ public class NameSpace extends JComObject
 		else return _intf_NameSpace; 
 	}
 	
-	public void addJComEventListener(NameSpaceEvents x) throws JComException
-	{ _JComAddEventListener(x); }
+	public void addJComEventListener(NameSpaceEvents listener) throws JComException
+	{ _JComAddEventListener(listener); }
 	
-	public void removeJComEventListener(NameSpaceEvents x) throws JComException
-	{ _JComRemoveEventListener(x); }
+	public void removeJComEventListener(NameSpaceEvents listener) throws JComException
+	{ _JComRemoveEventListener(listener); }
 	
 	private void __JComInitialize() throws JComException 
 		{
@@ -49,7 +49,7 @@ public class NameSpace extends JComObject
 	public NameSpace(boolean allowRemoteCreation, boolean forceRemote) throws JComException 
 		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NameSpace\"");
 			__JComInitialize(); }
-	private native Object __JComNewObj(Class intf);
+	private native Object __JComNewObj(Class interfaceClass);
 	private NameSpace(Reference ref) {}
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();

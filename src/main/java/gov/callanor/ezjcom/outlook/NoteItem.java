@@ -38,7 +38,7 @@ public class NoteItem extends JComObject
 	public NoteItem(boolean allowRemoteCreation, boolean forceRemote) throws JComException 
 		{ if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"NoteItem\"");
 			__JComInitialize(); }
-	private native Object __JComNewObj(Class intf);
+	private native Object __JComNewObj(Class interfaceClass);
 	private NoteItem(Reference ref) {}
 	private native boolean __JComCreateObject(boolean allowRemoteCreation, boolean forceRemote) throws JComException;
     private static native String __JComGetGUID();}

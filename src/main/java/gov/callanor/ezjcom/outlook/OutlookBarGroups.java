@@ -55,7 +55,7 @@ public _OutlookBarGroups get_OutlookBarGroups() throws JComException
 		__JComInitialize();
 	}
 
-	private native Object __JComNewObj(Class __JComInterface);
+	private native Object __JComNewObj(Class interfaceClass);
 	private void __JComInitialize() throws JComException
 	{
 		_intf_OutlookBarGroups = (_OutlookBarGroups) __JComNewObj(_OutlookBarGroups.class);

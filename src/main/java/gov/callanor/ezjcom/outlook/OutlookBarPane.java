@@ -51,7 +51,7 @@ public _OutlookBarPane get_OutlookBarPane() throws JComException
 		__JComInitialize();
 	}
 
-	private native Object __JComNewObj(Class __JComInterface);
+	private native Object __JComNewObj(Class interfaceClass);
 	private void __JComInitialize() throws JComException
 	{
 		_intf_OutlookBarPane = (_OutlookBarPane) __JComNewObj(_OutlookBarPane.class);

@@ -53,7 +53,7 @@ public _OutlookBarShortcuts get_OutlookBarShortcuts() throws JComException
 		__JComInitialize();
 	}
 
-	private native Object __JComNewObj(Class __JComInterface);
+	private native Object __JComNewObj(Class interfaceClass);
 	private void __JComInitialize() throws JComException
 	{
 		_intf_OutlookBarShortcuts = (_OutlookBarShortcuts) __JComNewObj(_OutlookBarShortcuts.class);

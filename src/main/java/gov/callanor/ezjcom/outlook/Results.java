@@ -50,7 +50,7 @@ if (!__JComCreateObject(allowRemoteCreation, forceRemote))
 __JComInitialize();
    }
 
-   private native Object __JComNewObj(Class intfc);
+   private native Object __JComNewObj(Class interfaceClass);
 
    private void __JComInitialize() throws JComException
    {

@@ -43,7 +43,7 @@ public class SyncObject extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"SyncObject\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_SyncObject = (_SyncObject) __JComNewObj(_SyncObject.class);
 		// nullOK is true, so a failed bind leaves the field null instead of throwing from the

@@ -52,7 +52,7 @@ public class TaskItem extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskItem\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_TaskItem = (_TaskItem) __JComNewObj(_TaskItem.class);
 		// With nullOK true, a failed bind nulls the field rather than failing the constructor.

@@ -51,7 +51,7 @@ public class TaskRequestAcceptItem extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestAcceptItem\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestAcceptItem = (_TaskRequestAcceptItem) __JComNewObj(_TaskRequestAcceptItem.class);
 		// A bind failure is swallowed here because nullOK is true, and it is reported later by

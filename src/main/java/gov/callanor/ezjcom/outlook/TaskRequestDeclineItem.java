@@ -51,7 +51,7 @@ public class TaskRequestDeclineItem extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestDeclineItem\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestDeclineItem = (_TaskRequestDeclineItem) __JComNewObj(_TaskRequestDeclineItem.class);
 		// nullOK is true, so a failed bind leaves null here and the error appears only in the

@@ -50,7 +50,7 @@ public class TaskRequestItem extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestItem\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestItem = (_TaskRequestItem) __JComNewObj(_TaskRequestItem.class);
 		// A bind failure leaves the field null instead of throwing, because nullOK is true.

@@ -51,7 +51,7 @@ public class TaskRequestUpdateItem extends JComObject {
       if (!__JComCreateObject(allowRemoteCreation, forceRemote)) throw new JComException("Object creation failed for COM object \"TaskRequestUpdateItem\"");
       __JComInitialize();
   }
-  private native Object __JComNewObj(Class jcls);
+  private native Object __JComNewObj(Class interfaceClass);
   private void __JComInitialize() throws JComException {
 		_intf_TaskRequestUpdateItem = (_TaskRequestUpdateItem) __JComNewObj(_TaskRequestUpdateItem.class);
 		// nullOK is true, so a failed bind sets the field to null rather than failing

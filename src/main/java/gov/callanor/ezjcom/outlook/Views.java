@@ -28,11 +28,11 @@ public class Views extends JComObject
       "\"Object Creation\"");
       return _intf_Views;
    }
-   public void addJComEventListener(_ViewsEvents o) throws JComException {
-      _JComAddEventListener(o);
+   public void addJComEventListener(_ViewsEvents listener) throws JComException {
+      _JComAddEventListener(listener);
    }
-   public void removeJComEventListener(_ViewsEvents o) throws JComException {
-      _JComRemoveEventListener(o);
+   public void removeJComEventListener(_ViewsEvents listener) throws JComException {
+      _JComRemoveEventListener(listener);
    }
 
    /**
@@ -47,7 +47,7 @@ public class Views extends JComObject
       __JComInitialize();
    }
    // creates a native wrapper object of the given interface class
-   private native Object __JComNewObj(Class iid);
+   private native Object __JComNewObj(Class interfaceClass);
    private void __JComInitialize() throws JComException {
       // get the _Views interface first, if fails set to null
       _intf_Views = (_Views) __JComNewObj(_Views.class); 

@@ -25,13 +25,13 @@ public class _DocSiteControl extends JComActiveXObject
         return _intf_DDocSiteControl;
     }
     
-public void addJComEventListener(_DDocSiteControlEvents obj_) throws JComException {
+public void addJComEventListener(_DDocSiteControlEvents listener) throws JComException {
             // Registration is handled entirely by the superclass.
-            _JComAddEventListener(obj_);
+            _JComAddEventListener(listener);
         }
 
-public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComException {
-            _JComRemoveEventListener(obj_);
+public void removeJComEventListener(_DDocSiteControlEvents listener) throws JComException {
+            _JComRemoveEventListener(listener);
         }
 
     
@@ -49,7 +49,7 @@ public void removeJComEventListener(_DDocSiteControlEvents obj_) throws JComExce
             __JComInitialize();
     }
     
-    private native Object __JComNewObj(Class clazz_);
+    private native Object __JComNewObj(Class interfaceClass);
     
     /* Build the interface object; drop it if the COM object does not support it */
     private void __JComInitialize() throws JComException {

@@ -52,7 +52,7 @@ public class _RecipientControl extends JComActiveXObject {
     __JComInitialize();
   }
 
-  private native Object __JComNewObj(Class intf);
+  private native Object __JComNewObj(Class interfaceClass);
 
   private void __JComInitialize() throws JComException {
     this._intf_DRecipientControl = (_DRecipientControl) __JComNewObj(_DRecipientControl.class);
