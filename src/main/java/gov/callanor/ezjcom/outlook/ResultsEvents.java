@@ -7,9 +7,9 @@ import ezjcom.JComObject;
 public abstract class ResultsEvents extends JComEventListener
 {
 
-   public abstract void ItemAdd(JComObject obj);
+   public abstract void ItemAdd(JComObject item);
 
-   public abstract void ItemChange(JComObject obj);
+   public abstract void ItemChange(JComObject item);
 
    public abstract void ItemRemove();
 

@@ -9,8 +9,8 @@ static {
 	System.loadLibrary("EZJCOM_MSOUTL");
 }
 
-public abstract void ViewAdd(View function);
-public abstract void ViewRemove(View function);
+public abstract void ViewAdd(View view);
+public abstract void ViewRemove(View view);
 
 public _ViewsEvents() {
 	try {
